@@ -1,0 +1,586 @@
+package com.xd.league.di;
+import com.xd.league.di.model.ActivityModule_ContributeProblemActivity;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FeedBackFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GonghuoFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_HomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InfoCueDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InformationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_MapChooseDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_New_homeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_NoticeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFinishDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderManagementFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundmanagementInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PackingstationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PasswordFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PayCodeDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PriceplaseListActInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ProfileFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_Profile_newFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_QrCodeInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_RecyclerListInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UploadAttachMentFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserGoodsCountFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ViewUsersFragmentInjector;
+import com.xd.league.ui.statistics.ProblemActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Root component for the app's injection graph. Each contributed activity gets a subcomponent
+ * implementation nested here, and each fragment or dialog reachable from that activity gets a
+ * builder provider inside it.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Subcomponent scoped to one ProblemActivity instance. Fragments hosted by that activity are
+   * injected through the builder providers held here, so their subcomponents are children of this
+   * one rather than of the root component. Adding a fragment type to this activity means adding
+   * both a provider field and its assignment in initialize. Otherwise the field stays null and the
+   * lookup fails at injection time.
+   */
+  private final class ProblemActivitySubcomponentImpl
+      implements ActivityModule_ContributeProblemActivity.ProblemActivitySubcomponent {
+    /**
+     * Each field holds a provider of builders, not a builder. Every call to get() yields a fresh
+     * builder, so one fragment's in-progress build state never leaks into another's. These fields
+     * are non-final and stay null until initialize runs. Reading one before that throws a
+     * NullPointerException.
+     */
+    private Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>
+        homeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder>
+        informationFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder>
+        new_homeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder>
+        noticeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder>
+        gonghuoFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder>
+        feedBackFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder>
+        orderFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder>
+        orderNoAccomplishStatusFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder>
+        orderAccomplishStatusFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder>
+        orderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder>
+        finishOrderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder>
+        onlyConfirmDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder>
+        onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder>
+        infoCueDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder>
+        orderFinishDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder>
+        confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder>
+        allocationOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder>
+        allocationOrderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder>
+        mapChooseDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder>
+        orderManagementFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The leading "get" is part of the injector and subcomponent type names, not a getter prefix.
+     * Keep the spelling exactly as the type declares it, or the field type will no longer resolve.
+     */
+    private Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder>
+        getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder>
+        fixFinishOrderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder>
+        fixOrderFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Assigns every builder provider for this activity's subcomponent. It must complete before any
+     * fragment hosted by ProblemActivity is injected, because lookups read these fields directly.
+     * No assignment depends on another, since each get() only constructs a builder. The order of
+     * the blocks is therefore free, but none may be dropped.
+     */
+    private void initialize(final ProblemActivity problemActivity) {
+      // Each provider is an anonymous inner class, so by Java rules it keeps a reference to this
+      // subcomponent instance. A provider therefore keeps the whole subcomponent reachable for as
+      // long as anything holds it.
+      this.homeFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder
+                get() {
+              // A new builder on every call. Two HomeFragment instances injected under the same
+              // activity each get their own builder and subcomponent. Caching the builder here
+              // would make the second injection reuse the first one's state.
+              return new HomeFragmentSubcomponentBuilder();
+            }
+          };
+      this.informationFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder
+                get() {
+              return new InformationFragmentSubcomponentBuilder();
+            }
+          };
+      this.new_homeFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder
+                get() {
+              return new New_homeFragmentSubcomponentBuilder();
+            }
+          };
+      this.noticeFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder
+                get() {
+              return new NoticeFragmentSubcomponentBuilder();
+            }
+          };
+      // This and the Profile_new provider below are separate bindings with separate builder types.
+      // Both must be assigned even though the names are close.
+      this.profileFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder
+                get() {
+              return new ProfileFragmentSubcomponentBuilder();
+            }
+          };
+      this.gonghuoFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder
+                get() {
+              return new GonghuoFragmentSubcomponentBuilder();
+            }
+          };
+      this.profile_newFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder
+                get() {
+              return new Profile_newFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedBackFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder
+                get() {
+              return new FeedBackFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder
+                get() {
+              return new OrderFragmentSubcomponentBuilder();
+            }
+          };
+      // The binding's name ends in Act, not Fragment. The field and builder names follow the
+      // subcomponent type name, so keep them matched to it rather than to a naming pattern.
+      this.priceplaseListActSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder
+                get() {
+              return new PriceplaseListActSubcomponentBuilder();
+            }
+          };
+      this.orderNoAccomplishStatusFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder
+                get() {
+              return new OrderNoAccomplishStatusFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderAccomplishStatusFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder
+                get() {
+              return new OrderAccomplishStatusFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder
+                get() {
+              return new OrderDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.uploadAttachMentFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder
+                get() {
+              return new UploadAttachMentFragmentSubcomponentBuilder();
+            }
+          };
+      this.settleOrderFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder
+                get() {
+              return new SettleOrderFragmentSubcomponentBuilder();
+            }
+          };
+      this.settleOrderDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder
+                get() {
+              return new SettleOrderDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.finishOrderDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder
+                get() {
+              return new FinishOrderDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.passwordFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder
+                get() {
+              return new PasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.scanPlaceOrderFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder
+                get() {
+              return new ScanPlaceOrderFragmentSubcomponentBuilder();
+            }
+          };
+      this.onlyConfirmDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder
+                get() {
+              return new OnlyConfirmDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder
+                get() {
+              return new OnlyGoneConfirmDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderSnapshotDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder
+                get() {
+              return new OrderSnapshotDialogFragmentSubcomponentBuilder();
+            }
+          };
+      // PlaceSnapshotDialog and PlaceSnapshotDialog1 are distinct subcomponents with distinct
+      // builders. Merging the two providers would inject one dialog type through the other's
+      // builder type, which the declared return types forbid.
+      this.placeSnapshotDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder
+                get() {
+              return new PlaceSnapshotDialogFragmentSubcomponentBuilder();
+            }
+          };
+      // Second snapshot dialog binding. It keeps its own field, provider and builder, as described
+      // for the entry above.
+      this.placeSnapshotDialog1FragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder
+                get() {
+              return new PlaceSnapshotDialog1FragmentSubcomponentBuilder();
+            }
+          };
+      this.infoCueDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder
+                get() {
+              return new InfoCueDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderFinishDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder
+                get() {
+              return new OrderFinishDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder
+                get() {
+              return new ConfirmPlaceOrderDialogFragmentSubcomponentBuilder();
+            }
+          };
+      // Same per-call construction as the other providers. A fresh builder each time keeps
+      // repeated showings of the pay code dialog from sharing build state.
+      this.payCodeDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder
+                get() {
+              return new PayCodeDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.allocationOrderFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder
+                get() {
+              return new AllocationOrderFragmentSubcomponentBuilder();
+            }
+          };
+      this.allocationOrderDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder
+                get() {
+              return new AllocationOrderDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.mapChooseDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder
+                get() {
+              return new MapChooseDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderPayFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder
+                get() {
+              return new OrderPayFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderPayDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder
+                get() {
+              return new OrderPayDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.orderManagementFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder
+                get() {
+              return new OrderManagementFragmentSubcomponentBuilder();
+            }
+          };
+      this.userDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder
+                get() {
+              return new UserDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.userGoodsCountFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder
+                get() {
+              return new UserGoodsCountFragmentSubcomponentBuilder();
+            }
+          };
+      // Here the injector type is named RecyclerListInjector while the subcomponent is
+      // RecyclerListFragmentSubcomponent. The field name follows the subcomponent, so searching by
+      // the injector name alone will not find this field.
+      this.recyclerListFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder
+                get() {
+              return new RecyclerListFragmentSubcomponentBuilder();
+            }
+          };
+      // This binding has no Fragment suffix in any of its type names. The field name mirrors the
+      // subcomponent name as written.
+      this.outboundmanagementSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder
+                get() {
+              return new OutboundmanagementSubcomponentBuilder();
+            }
+          };
+      this.outboundOrderFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder
+                get() {
+              return new OutboundOrderFragmentSubcomponentBuilder();
+            }
+          };
+      // Outbound orders have their own accomplished-status subcomponent, separate from the plain
+      // order one assigned earlier. The two are not interchangeable even though the fragment names
+      // share a suffix.
+      this.outboundOrderAccomplishStatusFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder
+                get() {
+              return new OutboundOrderAccomplishStatusFragmentSubcomponentBuilder();
+            }
+          };
+      this.statisticsFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder
+                get() {
+              return new StatisticsFragmentSubcomponentBuilder();
+            }
+          };
+      this.statisticsIncomeFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder
+                get() {
+              return new StatisticsIncomeFragmentSubcomponentBuilder();
+            }
+          };
+      this.statisticsIncomeListFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder
+                get() {
+              return new StatisticsIncomeListFragmentSubcomponentBuilder();
+            }
+          };
+      // Same pattern as the other providers. The type name must be used exactly as declared,
+      // including its spelling, for the return type to match the field.
+      this.getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder
+                get() {
+              return new GetOrderGoddsCountForIncomeFragmentSubcomponentBuilder();
+            }
+          };
+      // FixFinishOrderDetail and FinishOrderDetail are separate bindings with separate builders.
+      // Each needs its own assignment.
+      this.fixFinishOrderDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder
+                get() {
+              return new FixFinishOrderDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.fixOrderFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder
+                get() {
+              return new FixOrderFragmentSubcomponentBuilder();
+            }
+          };
+      this.viewUsersFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder
+                get() {
+              return new ViewUsersFragmentSubcomponentBuilder();
+            }
+          };
+      // Like the RecyclerList and Outboundmanagement entries, this binding has no Fragment suffix,
+      // and the field name follows the subcomponent as written. The get() signature fits on one
+      // line only because the type name is short. It behaves exactly like the others.
+      this.qrCodeSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder get() {
+              return new QrCodeSubcomponentBuilder();
+            }
+          };
+      // Last assignment in initialize. Any provider field added to this class must also be
+      // assigned somewhere in this method. A field that is declared but never assigned compiles
+      // fine but throws on first use.
+      this.packingstationFragmentSubcomponentBuilderProvider =
+          new Provider<MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder>() {
+            @Override
+            public MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder
+                get() {
+              return new PackingstationFragmentSubcomponentBuilder();
+            }
+          };
+    }
+  }
+}

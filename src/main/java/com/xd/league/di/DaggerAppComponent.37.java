@@ -1,0 +1,542 @@
+package com.xd.league.di;
+import com.xd.league.di.model.ActivityModule_ContributeUserListActivity;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FeedBackFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GonghuoFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_HomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InfoCueDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InformationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_MapChooseDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_New_homeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_NoticeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFinishDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderManagementFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundmanagementInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PackingstationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PasswordFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PayCodeDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PriceplaseListActInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ProfileFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_Profile_newFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_QrCodeInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_RecyclerListInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UploadAttachMentFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserGoodsCountFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ViewUsersFragmentInjector;
+import com.xd.league.ui.packingstation.UserListAct;
+
+import javax.inject.Provider;
+
+/**
+ * Root implementation of AppComponent. It holds one nested implementation per contributed screen,
+ * and each nested implementation in turn hands out builders for the fragments that screen can
+ * host.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    /**
+     * Non-static inner class, so each instance is tied to one DaggerAppComponent instance, and the
+     * builders it creates can reach that outer component's state. Every Provider field below stays
+     * null until initialize runs, so initialize must finish before any fragment injection is
+     * requested through this subcomponent. Otherwise the lookup reads a null field and throws a
+     * NullPointerException.
+     */
+    private final class UserListActSubcomponentImpl
+            implements ActivityModule_ContributeUserListActivity.UserListActSubcomponent {
+        /**
+         * One field per fragment subcomponent builder. The field type is the Builder nested inside
+         * the matching MainFragmentBuildersModule_*Injector type. If a Builder type in that module
+         * is renamed or moved, the field declaration, the anonymous Provider in initialize and the
+         * concrete builder class must all change together.
+         */
+        private Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>
+                homeFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder>
+                informationFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder>
+                new_homeFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder>
+                noticeFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder>
+                gonghuoFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder>
+                feedBackFragmentSubcomponentBuilderProvider;
+
+        /**
+         * Holds a factory, not a builder. Each get() call yields a different Builder, so two
+         * injections of the same fragment type never share a builder's partly-set state.
+         */
+        private Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder>
+                orderFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder>
+                orderNoAccomplishStatusFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder>
+                orderAccomplishStatusFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder>
+                orderDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder>
+                finishOrderDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder>
+                onlyConfirmDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder>
+                onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder>
+                infoCueDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder>
+                orderFinishDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder>
+                confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder>
+                allocationOrderFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder>
+                allocationOrderDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder>
+                mapChooseDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder>
+                orderManagementFragmentSubcomponentBuilderProvider;
+
+        /**
+         * The spelling "GetOrderGodds" must match the injector type exactly. Correcting it here
+         * alone breaks compilation unless the injector type and the builder class are renamed in
+         * step.
+         */
+        private Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder>
+                getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder>
+                fixFinishOrderDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder>
+                fixOrderFragmentSubcomponentBuilderProvider;
+
+        /**
+         * Fills every builder-Provider field of this subcomponent. The assignments do not depend
+         * on one another, because each anonymous Provider only calls a constructor when its get()
+         * runs, so their order can change freely. No builder or fragment subcomponent is built
+         * here. The cost is one small Provider object per field, and the real work is deferred
+         * until a fragment of that type is injected. The act parameter is not read in the shown
+         * body.
+         */
+        private void initialize(UserListAct act) {
+            // Anonymous javax.inject.Provider rather than a shared instance. Provider.get() may be
+            // called many times, and returning a new object each time keeps fragment graphs from
+            // leaking state across fragment instances.
+            this.homeFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder get() {
+                            // A new builder on every call. Caching it in a field would let a
+                            // second fragment of this type reuse a builder that the first one
+                            // already configured.
+                            return new HomeFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.informationFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder get() {
+                            return new InformationFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.new_homeFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder get() {
+                            return new New_homeFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.noticeFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder get() {
+                            return new NoticeFragmentSubcomponentBuilder();
+                        }
+                    };
+            // This assignment follows the same pattern as the others. A new Builder is returned
+            // per get(), and the builder is only built when a fragment of this kind asks to be
+            // injected.
+            this.profileFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder get() {
+                            return new ProfileFragmentSubcomponentBuilder();
+                        }
+                    };
+
+            this.gonghuoFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder get() {
+                            return new GonghuoFragmentSubcomponentBuilder();
+                        }
+                    };
+
+            this.profile_newFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder get() {
+                            return new Profile_newFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.feedBackFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder get() {
+                            return new FeedBackFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder get() {
+                            return new OrderFragmentSubcomponentBuilder();
+                        }
+                    };
+            // The injector and the subcomponent both carry the "Act" suffix. The field keeps that
+            // suffix, so the name matches the subcomponent type, not a fragment naming scheme.
+            this.priceplaseListActSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder get() {
+                            return new PriceplaseListActSubcomponentBuilder();
+                        }
+                    };
+            this.orderNoAccomplishStatusFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder get() {
+                            return new OrderNoAccomplishStatusFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderAccomplishStatusFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder get() {
+                            return new OrderAccomplishStatusFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder get() {
+                            return new OrderDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.uploadAttachMentFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder get() {
+                            return new UploadAttachMentFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.settleOrderFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder get() {
+                            return new SettleOrderFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.settleOrderDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder get() {
+                            return new SettleOrderDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.finishOrderDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder get() {
+                            return new FinishOrderDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.passwordFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+                            return new PasswordFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.scanPlaceOrderFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder get() {
+                            return new ScanPlaceOrderFragmentSubcomponentBuilder();
+                        }
+                    };
+            // The two confirm-dialog providers are separate entries with separate builder classes.
+            // A dialog class resolves only to the builder registered for its own injector type, so
+            // merging them would break injection of one of the dialogs.
+            this.onlyConfirmDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder get() {
+                            return new OnlyConfirmDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder get() {
+                            return new OnlyGoneConfirmDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderSnapshotDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder get() {
+                            return new OrderSnapshotDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            // PlaceSnapshotDialog and PlaceSnapshotDialog1 are distinct injector types. Each needs
+            // its own Provider, and removing either one leaves the matching dialog with no builder
+            // to inject it.
+            this.placeSnapshotDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder get() {
+                            return new PlaceSnapshotDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.placeSnapshotDialog1FragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder get() {
+                            return new PlaceSnapshotDialog1FragmentSubcomponentBuilder();
+                        }
+                    };
+            this.infoCueDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder get() {
+                            return new InfoCueDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderFinishDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder get() {
+                            return new OrderFinishDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder get() {
+                            return new ConfirmPlaceOrderDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.payCodeDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder get() {
+                            return new PayCodeDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.allocationOrderFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder get() {
+                            return new AllocationOrderFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.allocationOrderDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder get() {
+                            return new AllocationOrderDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.mapChooseDialogFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder get() {
+                            return new MapChooseDialogFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderPayFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder get() {
+                            return new OrderPayFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderPayDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder get() {
+                            return new OrderPayDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.orderManagementFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder get() {
+                            return new OrderManagementFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.userDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder get() {
+                            return new UserDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.userGoodsCountFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder get() {
+                            return new UserGoodsCountFragmentSubcomponentBuilder();
+                        }
+                    };
+            // The injector is named RecyclerListInjector, but the subcomponent and field are named
+            // RecyclerListFragment. Names follow the subcomponent type, so a search by injector
+            // name alone will miss this field.
+            this.recyclerListFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder get() {
+                            return new RecyclerListFragmentSubcomponentBuilder();
+                        }
+                    };
+            // Neither this subcomponent nor its builder has a "Fragment" suffix. A search on
+            // "Fragment" will skip it, even though it is wired the same way as the rest.
+            this.outboundmanagementSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder get() {
+                            return new OutboundmanagementSubcomponentBuilder();
+                        }
+                    };
+            this.outboundOrderFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder get() {
+                            return new OutboundOrderFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.outboundOrderAccomplishStatusFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder get() {
+                            return new OutboundOrderAccomplishStatusFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.statisticsFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder get() {
+                            return new StatisticsFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.statisticsIncomeFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder get() {
+                            return new StatisticsIncomeFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.statisticsIncomeListFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder get() {
+                            return new StatisticsIncomeListFragmentSubcomponentBuilder();
+                        }
+                    };
+            // Each get() returns a new GetOrderGoddsCountForIncomeFragmentSubcomponentBuilder. The
+            // odd spelling is shared by the injector, the subcomponent and the builder class, and
+            // all three must stay identical.
+            this.getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder get() {
+                            return new GetOrderGoddsCountForIncomeFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.fixFinishOrderDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder get() {
+                            return new FixFinishOrderDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.fixOrderFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder get() {
+                            return new FixOrderFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.viewUsersFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder get() {
+                            return new ViewUsersFragmentSubcomponentBuilder();
+                        }
+                    };
+            // Same pattern with a different suffix. QrCodeInjector exposes QrCodeSubcomponent, and
+            // the Provider returns a new QrCodeSubcomponentBuilder on every get().
+            this.qrCodeSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder get() {
+                            return new QrCodeSubcomponentBuilder();
+                        }
+                    };
+            // Last provider assigned in this method. A new builder entry added to the fields must
+            // also be assigned somewhere in initialize, or its field stays null and the first
+            // injection of that fragment type fails.
+            this.packingstationFragmentSubcomponentBuilderProvider =
+                    new Provider<MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder>() {
+                        @Override
+                        public MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder get() {
+                            return new PackingstationFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+    }
+}

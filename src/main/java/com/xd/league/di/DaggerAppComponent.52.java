@@ -1,0 +1,463 @@
+package com.xd.league.di;
+import com.xd.league.di.model.ActivityModule_ContributePriceRelaseActivity;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FeedBackFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GonghuoFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_HomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InfoCueDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InformationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_MapChooseDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_New_homeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_NoticeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFinishDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderManagementFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundmanagementInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PackingstationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PasswordFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PayCodeDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PriceplaseListActInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ProfileFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_Profile_newFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_QrCodeInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_RecyclerListInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UploadAttachMentFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserGoodsCountFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ViewUsersFragmentInjector;
+import com.xd.league.ui.packingstation.PriceRelaseActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Implements AppComponent. Its nested classes hold the per-activity wiring, so the outer object is
+ * the root every nested subcomponent hangs from.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Wiring for one PriceRelaseActivity. It keeps one Provider per fragment or dialog type that can
+   * be injected while that activity is alive. Each provider is scoped to this subcomponent
+   * instance, not to the application.
+   */
+  private final class PriceRelaseActivitySubcomponentImpl implements ActivityModule_ContributePriceRelaseActivity.PriceRelaseActivitySubcomponent {
+    /**
+     * These provider fields are not final and stay null until initialize runs. Anything that reads
+     * them before then gets null and fails on its first get() call. Each field is typed to the
+     * module's nested Builder interface, so readers never depend on the concrete builder class.
+     */
+    private Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder> informationFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder> new_homeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder> noticeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder> gonghuoFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder> feedBackFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder> orderFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder> orderNoAccomplishStatusFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder> orderAccomplishStatusFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder> finishOrderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder> onlyConfirmDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder> onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder> infoCueDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder> orderFinishDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder> confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder> allocationOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder> allocationOrderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder> mapChooseDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder> orderManagementFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder> getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder> fixFinishOrderDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder> fixOrderFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Fills every builder provider for this activity's subcomponent. It only stores providers and
+     * builds no fragment wiring yet; a builder is created only when a provider's get() is called.
+     * No assignment here reads another field, so their order carries no meaning. Adding a fragment
+     * type means adding a field, an assignment here and a builder class, all three with matching
+     * types. The activity argument is not read by any statement in this method.
+     */
+    private void initialize(PriceRelaseActivity activity) {
+      // Each provider is an anonymous class created inside an instance method. Java gives it a
+      // hidden reference to this subcomponent, so holding a provider keeps the whole subcomponent
+      // reachable. The same applies to every provider below.
+      this.homeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder get() {
+          // There is no caching. Every get() returns a new builder, so two injections of the same
+          // fragment type never share one builder instance. Keeping a builder in a field and
+          // returning it again would let a second injection see whatever the first one left in it.
+          return new HomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.informationFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder get() {
+          return new InformationFragmentSubcomponentBuilder();
+        }
+      };
+      // New_homeFragment is bound separately from HomeFragment just above. A change to one binding
+      // does not reach the other.
+      this.new_homeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder get() {
+          return new New_homeFragmentSubcomponentBuilder();
+        }
+      };
+      this.noticeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder get() {
+          return new NoticeFragmentSubcomponentBuilder();
+        }
+      };
+      // ProfileFragment and Profile_newFragment have separate injector modules, provider fields
+      // and builder classes. Injecting one never goes through the other's builder, even though the
+      // names are alike.
+      this.profileFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder get() {
+          return new ProfileFragmentSubcomponentBuilder();
+        }
+      };
+      this.gonghuoFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder get() {
+          return new GonghuoFragmentSubcomponentBuilder();
+        }
+      };
+      this.profile_newFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder get() {
+          return new Profile_newFragmentSubcomponentBuilder();
+        }
+      };
+      this.feedBackFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder get() {
+          return new FeedBackFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder get() {
+          return new OrderFragmentSubcomponentBuilder();
+        }
+      };
+      // The name says Act, but this provider has the same shape as the fragment providers around
+      // it: get() returns a new PriceplaseListActSubcomponentBuilder every time.
+      this.priceplaseListActSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder get() {
+          return new PriceplaseListActSubcomponentBuilder();
+        }
+      };
+      this.orderNoAccomplishStatusFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder get() {
+          return new OrderNoAccomplishStatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderAccomplishStatusFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder get() {
+          return new OrderAccomplishStatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder get() {
+          return new OrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.uploadAttachMentFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder get() {
+          return new UploadAttachMentFragmentSubcomponentBuilder();
+        }
+      };
+      this.settleOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder get() {
+          return new SettleOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.settleOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder get() {
+          return new SettleOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.finishOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder get() {
+          return new FinishOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.passwordFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+          return new PasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.scanPlaceOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder get() {
+          return new ScanPlaceOrderFragmentSubcomponentBuilder();
+        }
+      };
+      // OnlyConfirmDialogFragment and OnlyGoneConfirmDialogFragment (next) are bound as two types.
+      // Each get() hands back a new builder of its own type.
+      this.onlyConfirmDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder get() {
+          return new OnlyConfirmDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder get() {
+          return new OnlyGoneConfirmDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderSnapshotDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder get() {
+          return new OrderSnapshotDialogFragmentSubcomponentBuilder();
+        }
+      };
+      // PlaceSnapshotDialogFragment and PlaceSnapshotDialog1Fragment are distinct types with
+      // distinct injectors. Each needs its own provider, and replacing one assignment does not
+      // change how the other is built.
+      this.placeSnapshotDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder get() {
+          return new PlaceSnapshotDialogFragmentSubcomponentBuilder();
+        }
+      };
+      // This is the second snapshot dialog binding. Its builder type is
+      // PlaceSnapshotDialog1FragmentSubcomponentBuilder, not the one above, so the two cannot be
+      // swapped without a type error.
+      this.placeSnapshotDialog1FragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder get() {
+          return new PlaceSnapshotDialog1FragmentSubcomponentBuilder();
+        }
+      };
+      this.infoCueDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder get() {
+          return new InfoCueDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderFinishDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder get() {
+          return new OrderFinishDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder get() {
+          return new ConfirmPlaceOrderDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.payCodeDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder get() {
+          return new PayCodeDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.allocationOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder get() {
+          return new AllocationOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.allocationOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder get() {
+          return new AllocationOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.mapChooseDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder get() {
+          return new MapChooseDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderPayFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder get() {
+          return new OrderPayFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderPayDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder get() {
+          return new OrderPayDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderManagementFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder get() {
+          return new OrderManagementFragmentSubcomponentBuilder();
+        }
+      };
+      this.userDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder get() {
+          return new UserDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.userGoodsCountFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder get() {
+          return new UserGoodsCountFragmentSubcomponentBuilder();
+        }
+      };
+      // The field name says RecyclerListFragment, while the injector is
+      // MainFragmentBuildersModule_RecyclerListInjector. The nested subcomponent is
+      // RecyclerListFragmentSubcomponent, so the field follows the subcomponent name, not the
+      // injector name.
+      this.recyclerListFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder get() {
+          return new RecyclerListFragmentSubcomponentBuilder();
+        }
+      };
+      // Outboundmanagement has no Fragment suffix in its injector, subcomponent or builder names.
+      // The field name matches that: outboundmanagementSubcomponentBuilderProvider.
+      this.outboundmanagementSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder get() {
+          return new OutboundmanagementSubcomponentBuilder();
+        }
+      };
+      // OutboundOrderFragment and OutboundOrderAccomplishStatusFragment (next) each have their own
+      // provider. A builder obtained for one is never reused for the other.
+      this.outboundOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder get() {
+          return new OutboundOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.outboundOrderAccomplishStatusFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder get() {
+          return new OutboundOrderAccomplishStatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.statisticsFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder get() {
+          return new StatisticsFragmentSubcomponentBuilder();
+        }
+      };
+      this.statisticsIncomeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder get() {
+          return new StatisticsIncomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.statisticsIncomeListFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder get() {
+          return new StatisticsIncomeListFragmentSubcomponentBuilder();
+        }
+      };
+      // The Godds spelling in the injector, subcomponent and builder names is carried into the
+      // field name unchanged. A rename must touch all of them together or the types will not
+      // match.
+      this.getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder get() {
+          return new GetOrderGoddsCountForIncomeFragmentSubcomponentBuilder();
+        }
+      };
+      // FixFinishOrderDetailFragment is bound apart from FinishOrderDetailFragment earlier in this
+      // method. Each uses its own builder class.
+      this.fixFinishOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder get() {
+          return new FixFinishOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.fixOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder get() {
+          return new FixOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.viewUsersFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder get() {
+          return new ViewUsersFragmentSubcomponentBuilder();
+        }
+      };
+      // QrCode is named without a Fragment suffix, the same as Outboundmanagement. Its field,
+      // subcomponent and builder follow that shorter name.
+      this.qrCodeSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder get() {
+          return new QrCodeSubcomponentBuilder();
+        }
+      };
+      // This is the last assignment. Every provider field read while this activity is injected
+      // must be set by the time this method returns, since nothing else in this class assigns
+      // them.
+      this.packingstationFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder get() {
+          return new PackingstationFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+  }
+}

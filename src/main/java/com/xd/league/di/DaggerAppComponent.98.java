@@ -1,0 +1,441 @@
+package com.xd.league.di;
+
+import com.xd.league.di.model.ActivityModule_ContributeGuideXiuZhengActivity;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_AllocationOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FeedBackFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_FixOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_GonghuoFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_HomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InfoCueDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_InformationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_MapChooseDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_New_homeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_NoticeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFinishDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderManagementFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderPayFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_OutboundmanagementInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PackingstationFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PasswordFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PayCodeDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_PriceplaseListActInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ProfileFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_Profile_newFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_QrCodeInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_RecyclerListInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_SettleOrderFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UploadAttachMentFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserDetailFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_UserGoodsCountFragmentInjector;
+import com.xd.league.di.model.MainFragmentBuildersModule_ViewUsersFragmentInjector;
+import com.xd.league.ui.guide.GuideXiuZhengActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level component that implements AppComponent. Everything shown here lives in nested
+ * subcomponent types, so every object wired below has its lifetime tied to an instance of this
+ * class.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Subcomponent for GuideXiuZhengActivity. It holds one builder provider per fragment or dialog
+   * whose injector is declared in MainFragmentBuildersModule, so each of those types can be
+   * injected while this activity's graph is alive. Each field's generic type must match the
+   * Builder nested in the matching MainFragmentBuildersModule_*Injector class. Renaming either
+   * side without the other stops this class from compiling.
+   */
+  private final class GuideXiuZhengActivitySubcomponentImpl implements ActivityModule_ContributeGuideXiuZhengActivity.GuideXiuZhengActivitySubcomponent {
+    /**
+     * These fields stay null until initialize runs. Calling get() on one of them before that
+     * throws a NullPointerException, so initialize must finish before any fragment under this
+     * activity is injected.
+     */
+    private Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder> informationFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder> new_homeFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder> noticeFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder> gonghuoFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder> feedBackFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder> orderFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder> orderNoAccomplishStatusFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder> orderAccomplishStatusFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder> finishOrderDetailFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder> onlyConfirmDialogFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder> onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder> infoCueDialogFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder> orderFinishDialogFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder> confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder> allocationOrderFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder> allocationOrderDetailFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder> mapChooseDialogFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder> orderManagementFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder> getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder> fixFinishOrderDetailFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder> fixOrderFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Assigns every builder provider for this subcomponent. None of the anonymous providers reads
+     * another field when it is built, so the order of the assignments does not matter. Adding a
+     * fragment means adding both a field and a matching assignment here; a field with no
+     * assignment stays null.
+     */
+    private void initialize(final GuideXiuZhengActivity guideXiuZhengActivity) {
+      // Each provider is an anonymous class created in an instance method, so it holds a reference
+      // to this subcomponent instance. Keeping any one provider reachable also keeps the whole
+      // subcomponent reachable.
+      this.homeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_HomeFragmentInjector.HomeFragmentSubcomponent.Builder get() {
+          // get() returns a new builder on every call and caches nothing. Each injection of a
+          // HomeFragment gets its own builder, and no state is carried from one fragment instance
+          // to the next. The other providers below follow the same rule.
+          return new HomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.informationFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_InformationFragmentInjector.InformationFragmentSubcomponent.Builder get() {
+          return new InformationFragmentSubcomponentBuilder();
+        }
+      };
+      // New_homeFragment has its own builder provider, separate from HomeFragment above. The two
+      // injectors are distinct types and must not be merged into one field.
+      this.new_homeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_New_homeFragmentInjector.New_homeFragmentSubcomponent.Builder get() {
+          return new New_homeFragmentSubcomponentBuilder();
+        }
+      };
+      this.noticeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_NoticeFragmentInjector.NoticeFragmentSubcomponent.Builder get() {
+          return new NoticeFragmentSubcomponentBuilder();
+        }
+      };
+      // Profile and Profile_new are wired as two separate providers, each returning its own
+      // builder type.
+      this.profileFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Builder get() {
+          return new ProfileFragmentSubcomponentBuilder();
+        }
+      };
+      this.gonghuoFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_GonghuoFragmentInjector.GonghuoFragmentSubcomponent.Builder get() {
+          return new GonghuoFragmentSubcomponentBuilder();
+        }
+      };
+      this.profile_newFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_Profile_newFragmentInjector.Profile_newFragmentSubcomponent.Builder get() {
+          return new Profile_newFragmentSubcomponentBuilder();
+        }
+      };
+      this.feedBackFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent.Builder get() {
+          return new FeedBackFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderFragmentInjector.OrderFragmentSubcomponent.Builder get() {
+          return new OrderFragmentSubcomponentBuilder();
+        }
+      };
+      // The name PriceplaseListAct is kept exactly as spelled in its injector class. Its builder
+      // is created the same way as the fragment builders around it.
+      this.priceplaseListActSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PriceplaseListActInjector.PriceplaseListActSubcomponent.Builder get() {
+          return new PriceplaseListActSubcomponentBuilder();
+        }
+      };
+      // The not-accomplished and accomplished order-status screens below each get their own
+      // provider. A fragment of one type cannot be injected through the other's builder.
+      this.orderNoAccomplishStatusFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderNoAccomplishStatusFragmentInjector.OrderNoAccomplishStatusFragmentSubcomponent.Builder get() {
+          return new OrderNoAccomplishStatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderAccomplishStatusFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderAccomplishStatusFragmentInjector.OrderAccomplishStatusFragmentSubcomponent.Builder get() {
+          return new OrderAccomplishStatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderDetailFragmentInjector.OrderDetailFragmentSubcomponent.Builder get() {
+          return new OrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.uploadAttachMentFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_UploadAttachMentFragmentInjector.UploadAttachMentFragmentSubcomponent.Builder get() {
+          return new UploadAttachMentFragmentSubcomponentBuilder();
+        }
+      };
+      this.settleOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_SettleOrderFragmentInjector.SettleOrderFragmentSubcomponent.Builder get() {
+          return new SettleOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.settleOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_SettleOrderDetailFragmentInjector.SettleOrderDetailFragmentSubcomponent.Builder get() {
+          return new SettleOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.finishOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FinishOrderDetailFragmentInjector.FinishOrderDetailFragmentSubcomponent.Builder get() {
+          return new FinishOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.passwordFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PasswordFragmentInjector.PasswordFragmentSubcomponent.Builder get() {
+          return new PasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.scanPlaceOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ScanPlaceOrderFragmentInjector.ScanPlaceOrderFragmentSubcomponent.Builder get() {
+          return new ScanPlaceOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.onlyConfirmDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OnlyConfirmDialogFragmentInjector.OnlyConfirmDialogFragmentSubcomponent.Builder get() {
+          return new OnlyConfirmDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.onlyGoneConfirmDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OnlyGoneConfirmDialogFragmentInjector.OnlyGoneConfirmDialogFragmentSubcomponent.Builder get() {
+          return new OnlyGoneConfirmDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderSnapshotDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderSnapshotDialogFragmentInjector.OrderSnapshotDialogFragmentSubcomponent.Builder get() {
+          return new OrderSnapshotDialogFragmentSubcomponentBuilder();
+        }
+      };
+      // PlaceSnapshotDialog and PlaceSnapshotDialog1 are different injector types with different
+      // builders. Each needs its own provider, even though the names differ only by the trailing
+      // digit.
+      this.placeSnapshotDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PlaceSnapshotDialogFragmentInjector.PlaceSnapshotDialogFragmentSubcomponent.Builder get() {
+          return new PlaceSnapshotDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.placeSnapshotDialog1FragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PlaceSnapshotDialog1FragmentInjector.PlaceSnapshotDialog1FragmentSubcomponent.Builder get() {
+          return new PlaceSnapshotDialog1FragmentSubcomponentBuilder();
+        }
+      };
+      this.infoCueDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_InfoCueDialogFragmentInjector.InfoCueDialogFragmentSubcomponent.Builder get() {
+          return new InfoCueDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderFinishDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderFinishDialogFragmentInjector.OrderFinishDialogFragmentSubcomponent.Builder get() {
+          return new OrderFinishDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.confirmPlaceOrderDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ConfirmPlaceOrderDialogFragmentInjector.ConfirmPlaceOrderDialogFragmentSubcomponent.Builder get() {
+          return new ConfirmPlaceOrderDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.payCodeDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PayCodeDialogFragmentInjector.PayCodeDialogFragmentSubcomponent.Builder get() {
+          return new PayCodeDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.allocationOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_AllocationOrderFragmentInjector.AllocationOrderFragmentSubcomponent.Builder get() {
+          return new AllocationOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.allocationOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_AllocationOrderDetailFragmentInjector.AllocationOrderDetailFragmentSubcomponent.Builder get() {
+          return new AllocationOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.mapChooseDialogFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_MapChooseDialogFragmentInjector.MapChooseDialogFragmentSubcomponent.Builder get() {
+          return new MapChooseDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderPayFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderPayFragmentInjector.OrderPayFragmentSubcomponent.Builder get() {
+          return new OrderPayFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderPayDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderPayDetailFragmentInjector.OrderPayDetailFragmentSubcomponent.Builder get() {
+          return new OrderPayDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderManagementFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OrderManagementFragmentInjector.OrderManagementFragmentSubcomponent.Builder get() {
+          return new OrderManagementFragmentSubcomponentBuilder();
+        }
+      };
+      this.userDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_UserDetailFragmentInjector.UserDetailFragmentSubcomponent.Builder get() {
+          return new UserDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.userGoodsCountFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_UserGoodsCountFragmentInjector.UserGoodsCountFragmentSubcomponent.Builder get() {
+          return new UserGoodsCountFragmentSubcomponentBuilder();
+        }
+      };
+      // The injector class is named RecyclerListInjector, but the subcomponent it declares is
+      // RecyclerListFragmentSubcomponent. The field and builder follow the subcomponent name, not
+      // the injector name.
+      this.recyclerListFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_RecyclerListInjector.RecyclerListFragmentSubcomponent.Builder get() {
+          return new RecyclerListFragmentSubcomponentBuilder();
+        }
+      };
+      // The name Outboundmanagement has no Fragment suffix in either the injector or the
+      // subcomponent, and the field name follows it exactly.
+      this.outboundmanagementSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OutboundmanagementInjector.OutboundmanagementSubcomponent.Builder get() {
+          return new OutboundmanagementSubcomponentBuilder();
+        }
+      };
+      this.outboundOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OutboundOrderFragmentInjector.OutboundOrderFragmentSubcomponent.Builder get() {
+          return new OutboundOrderFragmentSubcomponentBuilder();
+        }
+      };
+      // Outbound orders have a separate accomplished-status builder. It is not shared with the
+      // plain order-status builder registered earlier.
+      this.outboundOrderAccomplishStatusFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent.Builder get() {
+          return new OutboundOrderAccomplishStatusFragmentSubcomponentBuilder();
+        }
+      };
+      // The three statistics screens each get an independent builder. A
+      // StatisticsIncomeListFragment is injected through its own subcomponent, not through the one
+      // for StatisticsIncomeFragment.
+      this.statisticsFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_StatisticsFragmentInjector.StatisticsFragmentSubcomponent.Builder get() {
+          return new StatisticsFragmentSubcomponentBuilder();
+        }
+      };
+      this.statisticsIncomeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_StatisticsIncomeFragmentInjector.StatisticsIncomeFragmentSubcomponent.Builder get() {
+          return new StatisticsIncomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.statisticsIncomeListFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_StatisticsIncomeListFragmentInjector.StatisticsIncomeListFragmentSubcomponent.Builder get() {
+          return new StatisticsIncomeListFragmentSubcomponentBuilder();
+        }
+      };
+      // GetOrderGoddsCountForIncome is spelled the same way in the injector, the subcomponent, the
+      // builder and this field. Changing the spelling in just one of these places breaks the type
+      // references.
+      this.getOrderGoddsCountForIncomeFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_GetOrderGoddsCountForIncomeFragmentInjector.GetOrderGoddsCountForIncomeFragmentSubcomponent.Builder get() {
+          return new GetOrderGoddsCountForIncomeFragmentSubcomponentBuilder();
+        }
+      };
+      // FixFinishOrderDetail and FixOrder have builders separate from the FinishOrderDetail and
+      // Order builders assigned earlier, so each kind of screen is injected through its own
+      // subcomponent.
+      this.fixFinishOrderDetailFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FixFinishOrderDetailFragmentInjector.FixFinishOrderDetailFragmentSubcomponent.Builder get() {
+          return new FixFinishOrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.fixOrderFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_FixOrderFragmentInjector.FixOrderFragmentSubcomponent.Builder get() {
+          return new FixOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.viewUsersFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_ViewUsersFragmentInjector.ViewUsersFragmentSubcomponent.Builder get() {
+          return new ViewUsersFragmentSubcomponentBuilder();
+        }
+      };
+      // QrCode has no Fragment suffix in its injector or subcomponent name. Its provider otherwise
+      // follows the same one-new-builder-per-get() rule as the rest.
+      this.qrCodeSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_QrCodeInjector.QrCodeSubcomponent.Builder get() {
+          return new QrCodeSubcomponentBuilder();
+        }
+      };
+      // Last assignment in initialize. After this line returns, every builder provider field that
+      // initialize assigns is non-null.
+      this.packingstationFragmentSubcomponentBuilderProvider = new Provider<MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentBuildersModule_PackingstationFragmentInjector.PackingstationFragmentSubcomponent.Builder get() {
+          return new PackingstationFragmentSubcomponentBuilder();
+        }
+      };
+    }
+  }
+}
