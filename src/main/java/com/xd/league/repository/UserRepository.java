@@ -335,7 +335,7 @@ public class UserRepository
     public LiveData<Resource<MlhDetailResult>> mlhDetail()
     {
         MlhDetailRequest request = new MlhDetailRequest();
-        MlhDetailRequest.MlhDetailRequestBody mBody = request.getBody();
+        MlhDetailRequest.RegisterRequestBody mBody = request.getBody();
         mBody.setId(accountManager.getUserId());
         final MutableLiveData<MlhDetailResult> result = new MutableLiveData<>();
         result.setValue(null);

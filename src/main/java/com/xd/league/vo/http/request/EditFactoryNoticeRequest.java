@@ -1,0 +1,26 @@
+package com.xd.league.vo.http.request;
+
+import com.xd.league.vo.http.RequestBody;
+import com.xd.league.vo.http.RequestWrappedModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class EditFactoryNoticeRequest extends RequestWrappedModel<EditFactoryNoticeRequest.RegisterRequestBody> {
+
+    public EditFactoryNoticeRequest() {
+        body = new RegisterRequestBody();
+    }
+
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class RegisterRequestBody extends RequestBody {
+        private String factoryId;
+        private String tenantId;
+        private String notice;
+        private String effectDate;
+        private String openingHours;
+    }
+}

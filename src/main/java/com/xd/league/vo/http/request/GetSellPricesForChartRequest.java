@@ -1,0 +1,27 @@
+package com.xd.league.vo.http.request;
+
+import com.xd.league.vo.http.RequestBody;
+import com.xd.league.vo.http.RequestWrappedModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class GetSellPricesForChartRequest extends RequestWrappedModel<GetSellPricesForChartRequest.FindAllrequestBody> {
+
+    public GetSellPricesForChartRequest() {
+        body = new FindAllrequestBody();
+    }
+
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class FindAllrequestBody extends RequestBody {
+        private String tenantId;
+        private String goodsCode;
+        private String queryDateType;
+        private String queryStartTime;
+        private String queryEndTime;
+        private String employeeId;
+    }
+}

@@ -1,0 +1,23 @@
+package com.xd.league.vo.http.request;
+
+import com.xd.league.vo.http.RequestBody;
+import com.xd.league.vo.http.RequestWrappedModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class GetTenantFactoryGoodsInfoRequest extends RequestWrappedModel<GetTenantFactoryGoodsInfoRequest.RegisterRequestBody> {
+
+    public GetTenantFactoryGoodsInfoRequest() {
+        body = new RegisterRequestBody();
+    }
+
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class RegisterRequestBody extends RequestBody {
+        private String factoryId;
+        private String tenantId;
+    }
+}

@@ -1,0 +1,25 @@
+package com.xd.league.vo.http.request;
+
+import com.xd.league.vo.http.RequestBody;
+import com.xd.league.vo.http.RequestWrappedModel;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class getOrderGoddsCountForSellRequest extends RequestWrappedModel<getOrderGoddsCountForSellRequest.FindAllrequestBody> {
+
+    public getOrderGoddsCountForSellRequest() {
+        body = new FindAllrequestBody();
+    }
+
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class FindAllrequestBody extends RequestBody {
+        private String tenantId;
+        private List<String> oids;
+    }
+}

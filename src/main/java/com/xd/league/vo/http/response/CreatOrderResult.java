@@ -1,0 +1,17 @@
+package com.xd.league.vo.http.response;
+
+import com.xd.league.vo.http.ResultWrappedEntity;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CreatOrderResult extends ResultWrappedEntity {
+    private CreatOrderResultBody body;
+
+    @Data
+    public static class CreatOrderResultBody {
+        private String id;
+    }
+}

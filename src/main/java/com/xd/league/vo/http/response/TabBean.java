@@ -1,0 +1,19 @@
+package com.xd.league.vo.http.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+/**
+ * One row of the income table; the table's columns read these fields by name.
+ */
+@Data
+@AllArgsConstructor
+public class TabBean {
+    private String goodsName;
+    private String sellDate;
+    private String sellPrice;
+    private String sellCount;
+    private String sellAmount;
+    private String sellPlace;
+    private String employeeUsername;
+}
