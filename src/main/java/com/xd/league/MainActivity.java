@@ -50,6 +50,7 @@ import com.xd.league.repository.CoreRepository;
 import com.xd.league.service.LocationService;
 import com.xd.league.ui.auth.LoginActivity;
 import com.xd.league.ui.base.BaseActivity;
+import com.xd.league.ui.base.BaseFragment;
 import com.xd.league.ui.base.PermissionBaseActivity;
 import com.xd.league.ui.navigation.ShowDialogManager;
 import com.xd.league.ui.order.viewmodel.MainModel;
@@ -71,6 +72,7 @@ import org.jetbrains.annotations.NotNull;
  * Single host activity for the navigation graph. It owns the bottom tabs, the update check, push
  * dialogs and location reporting.
  */
+@BaseFragment.BindEventBus
 public class MainActivity extends BaseActivity<ActivityMainBinding> implements BottomNavigationView.OnNavigationItemSelectedListener {
     private BottomNavigationView bottomNav;
     private AppBarConfiguration appBarConfiguration;
