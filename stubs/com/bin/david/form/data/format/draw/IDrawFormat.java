@@ -1,0 +1,12 @@
+// Stand-in for SmartTable's IDrawFormat (com.github.huangyanbin:SmartTable 2.x, JitPack only, not
+// served here): draws one cell of a column.
+package com.bin.david.form.data.format.draw;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+public interface IDrawFormat<T> {
+
+    void draw(Canvas canvas, Rect rect, String value, T t, int position, Paint paint);
+}

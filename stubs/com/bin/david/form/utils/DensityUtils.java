@@ -1,0 +1,12 @@
+// Stand-in for SmartTable's DensityUtils (com.github.huangyanbin:SmartTable 2.x, JitPack only, not
+// served here).
+package com.bin.david.form.utils;
+
+import android.content.Context;
+
+public class DensityUtils {
+
+    public static int dp2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

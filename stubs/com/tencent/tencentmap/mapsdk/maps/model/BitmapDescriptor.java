@@ -1,0 +1,7 @@
+// Stand-in for Tencent's vector map SDK (com.tencent.map:tencent-map-vector-sdk is served, but it
+// needs an API key, native libraries and network tiles, none of which run here).
+// The stand-in map draws no icons, so the bitmap is not kept.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class BitmapDescriptor {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Tencent's vector map SDK (com.tencent.map:tencent-map-vector-sdk is served, but it
+// needs an API key, native libraries and network tiles, none of which run here):
+// a marker the map keeps. The stand-in map draws no markers, so there is nothing to click and no
+// info window to open.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class Marker {
+
+    private final LatLng position;
+
+    public Marker(MarkerOptions options) {
+        position = options.getPosition();
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void showInfoWindow() {
+    }
+
+    public void setClickable(boolean clickable) {
+    }
+
+    public void setInfoWindowEnable(boolean enable) {
+    }
+}
