@@ -1,7 +1,8 @@
 // Stand-in for the geocoding search of Tencent's vector map SDK (com.tencent.map:tencent-map-vector-sdk
 // is served, but its search needs an API key and Tencent's servers, neither of which is reached here):
-// every search answers on the main thread through its listener's onFailure, as the SDK does when
-// the service can't be reached.
+// an address is found at the place that the Java system property league.location ("lat,lng", the
+// same fix the location stand-in reports) names; without it, and for every reverse search, the
+// listener's onFailure answers on the main thread, as the SDK does when the service can't be reached.
 package com.tencent.lbssearch;
 
 import android.content.Context;
@@ -10,15 +11,27 @@ import android.os.Looper;
 
 import com.tencent.lbssearch.object.param.Address2GeoParam;
 import com.tencent.lbssearch.object.param.Geo2AddressParam;
+import com.tencent.lbssearch.object.result.Address2GeoResultObject;
 import com.tencent.map.tools.net.http.HttpResponseListener;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 public class TencentSearch {
 
     public TencentSearch(Context context) {
     }
 
+    @SuppressWarnings("unchecked")
     public void address2geo(Address2GeoParam param, HttpResponseListener<?> listener) {
-        fail(listener);
+        String fix = System.getProperty("league.location");
+        if (fix == null) {
+            fail(listener);
+            return;
+        }
+        String[] latLng = fix.split(",");
+        Address2GeoResultObject found = new Address2GeoResultObject();
+        found.result = new Address2GeoResultObject.Address2GeoResult();
+        found.result.latLng = new LatLng(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
+        new Handler(Looper.getMainLooper()).post(() -> ((HttpResponseListener<Object>) listener).onSuccess(0, found));
     }
 
     public void geo2address(Geo2AddressParam param, HttpResponseListener<?> listener) {
