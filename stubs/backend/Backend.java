@@ -36,8 +36,8 @@ import java.util.stream.Collectors;
 /**
  * Stand-in for the league's server (the app's TokenService and CoreService paths), its SMS
  * gateway and its object store (OssService), in memory. Operators' data comes from a seed file.
- * Success answers HTTP 200 with head rtnCode "0000"; errors answer a non-2xx status with the error
- * head, which the app's ApiResponse reads as the error message.
+ * Success answers HTTP 200 with head rtnCode "0000"; errors answer a non-2xx status with the
+ * message as plain text, which the app's ApiResponse reads as the error message.
  */
 public class Backend {
     public static final String OK = "0000";
@@ -237,13 +237,14 @@ public class Backend {
                 }
             } catch (Fail f) {
                 status = f.status;
-                out = json(head(String.valueOf(f.status), f.getMessage()));
+                out = f.getMessage().getBytes(StandardCharsets.UTF_8);
             } catch (RuntimeException e) {
                 status = 500;
-                out = json(head("500", "服务器错误: " + e));
+                out = ("服务器错误: " + e).getBytes(StandardCharsets.UTF_8);
             }
         }
-        ex.getResponseHeaders().set("Content-Type", path.startsWith("oss/") && status == 200 ? "application/octet-stream" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", status != 200 ? "text/plain; charset=utf-8"
+                : path.startsWith("oss/") ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
