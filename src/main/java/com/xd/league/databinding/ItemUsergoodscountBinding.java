@@ -1,0 +1,43 @@
+package com.xd.league.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.xd.league.R;
+
+public abstract class ItemUsergoodscountBinding extends androidx.databinding.ViewDataBinding {
+  protected ItemUsergoodscountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemUsergoodscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static ItemUsergoodscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ItemUsergoodscountBinding>inflateInternal(inflater, R.layout.item_usergoodscount, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ItemUsergoodscountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static ItemUsergoodscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ItemUsergoodscountBinding>inflateInternal(inflater, R.layout.item_usergoodscount, null, false, component);
+  }
+  @NonNull
+  public static ItemUsergoodscountBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ItemUsergoodscountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUsergoodscountBinding)bind(component, view, R.layout.item_usergoodscount);
+  }
+}
