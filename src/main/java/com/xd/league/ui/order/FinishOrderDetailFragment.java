@@ -1,0 +1,27 @@
+package com.xd.league.ui.order;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.xd.league.R;
+import com.xd.league.databinding.FinishOrderDetailFragmentBinding;
+import com.xd.league.manager.AccountManager;
+import com.xd.league.ui.base.BaseFragment;
+
+import javax.inject.Inject;
+
+public class FinishOrderDetailFragment extends BaseFragment<FinishOrderDetailFragmentBinding> {
+
+    @Inject
+    AccountManager accountManager;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.finish_order_detail_fragment;
+    }
+
+    @Override
+    protected void setupView() {
+    }
+}

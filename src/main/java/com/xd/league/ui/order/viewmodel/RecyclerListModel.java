@@ -1,0 +1,14 @@
+package com.xd.league.ui.order.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.xd.league.repository.CoreRepository;
+
+import javax.inject.Inject;
+
+public class RecyclerListModel extends ViewModel {
+
+    @Inject
+    public RecyclerListModel(CoreRepository coreRepository) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.xd.league.ui.order_management;
+
+import androidx.lifecycle.ViewModel;
+
+import com.xd.league.repository.CoreRepository;
+
+import javax.inject.Inject;
+
+public class OrderManagementViewModel extends ViewModel {
+
+    @Inject
+    public OrderManagementViewModel(CoreRepository coreRepository) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.xd.league.ui.packingstation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.xd.league.R;
+import com.xd.league.databinding.ActivityReceiptBinding;
+import com.xd.league.manager.AccountManager;
+import com.xd.league.ui.base.BaseActivity;
+
+import javax.inject.Inject;
+
+public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> {
+
+    @Inject
+    AccountManager accountManager;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.activity_receipt;
+    }
+
+    @Override
+    protected void setupView() {
+    }
+
+    @Override
+    protected void initialize() {
+    }
+}
