@@ -370,9 +370,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
                             playSound();
                         }
 
+                        // Stored in Hawk before navigating; the order screens read it.
+                        Hawk.put("order_flage",1);
                         if(event.getOrderId()!=null){
-                            // Stored in Hawk before navigating to the order detail screen.
-                            Hawk.put("order_flage",1);
                             Bundle  bundle=new Bundle();
                             bundle.putString("extra_id", event.getOrderId());
                             navController.navigate(R.id.orderDetailFragment,bundle);

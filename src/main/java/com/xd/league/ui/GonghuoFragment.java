@@ -463,7 +463,7 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
 
             case R.id.layout_outbound_management:
                 if (accountManager.isLogin()) {
-                    navController.navigate(R.id.profileFragment);
+                    navController.navigate(R.id.profilenewFragment);
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);
                     startActivityForResult(intent, 2);

@@ -728,7 +728,7 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
                                 .setTitle("提示")
                                 .setMessage("是否确认该品类停收")
                                 // 确定按钮文本
-                                .setConfirm("拨打")
+                                .setConfirm("确定")
                                 .setCancelable(false)
                                 .setListener((dialog) -> {
                                     item.setIscheck(true);
@@ -750,6 +750,7 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
                         .setListener((dialog) -> {
                             // The row is removed at its current layout position, not by id. The
                             // list and adapter update before any server call.
+                            priceList.remove(helper.getLayoutPosition());
                             result.getBody().getFactoryGoods().remove(helper.getLayoutPosition());
                             mUserGoodsCountAdapter.setNewData(result.getBody().getFactoryGoods());
                             mUserGoodsCountAdapter.notifyDataSetChanged();

@@ -400,16 +400,18 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                     mTypeCode = regis.get(entry.getKey()).getCode();
                 }
 
-                for (int i = 0; i < adapter.getItemCount() - 1; i++) {
+                for (int i = adapter.getData().size() - 1; i >= 0; i--) {
                     adapter.remove(i);
                 }
 
 
-                for (int i = 0; i < huocheadapter.getItemCount() - 1; i++) {
+                for (int i = huocheadapter.getData().size() - 1; i >= 0; i--) {
                     huocheadapter.remove(i);
                 }
 
 
+                SanlunImageList1.clear();
+                SanlunImageList2.clear();
                 if (SanlunImageList != null) {
                     SanlunImageList.clear();
                 }
@@ -485,7 +487,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             if (adapter.getItemViewType(position) == 1) {  //拍照在授权后进行
                 XXPermissions.with(this)
                         // 申请单个权限
-                        .permission(Manifest.permission.CALL_PHONE)
+                        .permission(Manifest.permission.CAMERA)
                         .request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean allGranted) {
@@ -550,7 +552,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             if (huocheadapter.getItemViewType(position) == 1) {  //拍照在授权后进行
                 XXPermissions.with(this)
                         // 申请单个权限
-                        .permission(Manifest.permission.CALL_PHONE)
+                        .permission(Manifest.permission.CAMERA)
                         .request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean allGranted) {
@@ -603,8 +605,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                         attachments = new ArrayList<>();
                     }
                     Attachment attachment = new Attachment();
-                    // The stored URL is built from the bucket host plus objectName.
-                    String url = "http://oss-bucket.example/" + objectName;
+                    String url = fileUrl;
                     attachment.setFileName(fileName);
                     attachment.setFileUrl(url);
                     attachments.add(attachment);
