@@ -17,7 +17,7 @@ public abstract class NewhomeFragmentBinding extends androidx.databinding.ViewDa
   public final android.widget.EditText editText;
 
   @NonNull
-  public final android.widget.ImageView ivShojhuo;
+  public final android.widget.TextView ivShojhuo;
 
   @NonNull
   public final android.widget.LinearLayout linNull;
@@ -40,7 +40,7 @@ public abstract class NewhomeFragmentBinding extends androidx.databinding.ViewDa
   protected NewhomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.drawerlayout.widget.DrawerLayout drawerlayout,
       android.widget.EditText editText,
-      android.widget.ImageView ivShojhuo,
+      android.widget.TextView ivShojhuo,
       android.widget.LinearLayout linNull,
       androidx.recyclerview.widget.RecyclerView mapButtomRecy,
       com.tencent.tencentmap.mapsdk.maps.MapView mapFrag,

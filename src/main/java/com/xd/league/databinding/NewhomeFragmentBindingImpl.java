@@ -39,7 +39,7 @@ public class NewhomeFragmentBindingImpl extends NewhomeFragmentBinding {
         super(bindingComponent, root, 1
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[1]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.tencent.tencentmap.mapsdk.maps.MapView) bindings[7]

@@ -1,56 +1,119 @@
 package com.xd.league.databinding;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.view.LayoutInflater;
+import android.os.Bundle;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentNavigator;
 
+import com.orhanobut.hawk.Hawk;
 import com.xd.league.DataBinderMapperImpl;
+import com.xd.league.LeagueTest;
+import com.xd.league.MainActivity;
 import com.xd.league.R;
+import com.xd.league.common.utils.tool.SharedPreferencesUtils;
+import com.xd.league.manager.AccountManager;
+import com.xd.league.ui.order.SettleOrderDetailFragment;
+import com.xd.league.ui.order.viewmodel.OrderViewModel;
+import com.xd.league.ui.splash.SplashActivity;
+import com.xd.league.vo.http.response.OrdersResult;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** Inflates every layout that DataBinderMapperImpl maps through DataBindingUtil. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LayoutInflationTest {
-    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-    public static List<Object[]> layouts() throws IllegalAccessException {
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        List<Object[]> layouts = new ArrayList<>();
-        for (Field f : R.layout.class.getFields()) {
-            if (mapper.getLayoutId("layout/" + f.getName() + "_0") != 0) {
-                layouts.add(new Object[] {f.getName(), f.getInt(null)});
-            }
-        }
-        return layouts;
-    }
-
-    private final String name;
-    private final int layoutId;
-
-    public LayoutInflationTest(String name, int layoutId) {
-        this.name = name;
-        this.layoutId = layoutId;
-    }
+/**
+ * Every layout DataBinderMapperImpl maps inflates to a binding through DataBindingUtil, and every
+ * destination of the navigation graph opens from MainActivity's nav host. Failures are listed at once.
+ */
+public class LayoutInflationTest extends LeagueTest {
 
     @Test
-    public void inflatesToBinding() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.create().get();
-        assertNotNull(name, DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, null, false));
+    public void everyLayoutAndDestinationOpens() throws Exception {
+        // The station account logs in at start (J02), as the screens behind the graph expect.
+        SharedPreferencesUtils prefs = new SharedPreferencesUtils(RuntimeEnvironment.getApplication());
+        prefs.setInt("if_one", 1);
+        AccountManager account = new AccountManager(prefs);
+        account.setUserId("e1");
+        account.setUserName("13800000001");
+        account.setUserPwd("123456");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
+
+        List<String> failures = new ArrayList<>();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int layouts = 0;
+        for (Field f : R.layout.class.getFields()) {
+            if (mapper.getLayoutId("layout/" + f.getName() + "_0") == 0) {
+                continue;
+            }
+            layouts++;
+            try {
+                // activity_main holds the nav host, so it goes in once: as MainActivity's own content.
+                ViewDataBinding binding = f.getInt(null) == R.layout.activity_main
+                        ? DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0))
+                        : DataBindingUtil.inflate(main.getLayoutInflater(), f.getInt(null), null, false);
+                if (binding == null) {
+                    failures.add(f.getName() + ": no binding");
+                }
+            } catch (Throwable t) {
+                failures.add(f.getName() + ": " + t);
+            }
+        }
+        NavController nav = main.navController;
+        // What these screens read from their callers: the order flag HomeFragment's tiles set, the income range arguments.
+        Hawk.put("order_flage", 1);
+        Bundle range = new Bundle();
+        range.putString("starttimer", "2024-01-01");
+        range.putString("endtimer", "2024-01-31");
+        range.putString("employeeId", "e1");
+        range.putString("queryDateType", "01");
+        // The settle screen shows an order that the order screens leave in the activity's OrderViewModel.
+        Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
+        factory.setAccessible(true);
+        OrdersResult.OrdersResultBody.OrdersContent order = new OrdersResult.OrdersResultBody.OrdersContent();
+        order.setId("o1");
+        Bundle orderArgs = new Bundle();
+        orderArgs.putString(SettleOrderDetailFragment.EXTRA_ORDERID, "o1");
+        int destinations = 0;
+        for (NavDestination d : nav.getGraph()) {
+            if (d instanceof ActivityNavigator.Destination) {
+                nav.navigate(d.getId());
+                assertEquals(((ActivityNavigator.Destination) d).getComponent(), nextStarted().getComponent());
+                continue;
+            }
+            String name = ((FragmentNavigator.Destination) d).getClassName();
+            destinations++;
+            try {
+                Bundle args = d.getId() == R.id.statisticsIncomeFragment ? range : null;
+                if (d.getId() == R.id.settleOrderDetailFragment) {
+                    new ViewModelProvider(main, (ViewModelProvider.Factory) factory.get(main)).get(OrderViewModel.class).addOrderData(order);
+                    args = orderArgs;
+                }
+                nav.navigate(d.getId(), args);
+                waitFor(() -> true);
+                Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet)
+                        .getChildFragmentManager().getPrimaryNavigationFragment();
+                if (!shown.getClass().getName().equals(name) || !shown.isResumed() || shown.getView() == null) {
+                    failures.add(name + ": shows " + shown);
+                }
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+            nav.popBackStack(R.id.new_homeFragment, false);
+        }
+        assertEquals(layouts + " layouts, " + destinations + " destinations; failures:\n" + String.join("\n", failures), 0, failures.size());
     }
 }
