@@ -200,6 +200,12 @@ public class Backend {
         auth.addProperty("rejectReason", reason);
     }
 
+    /** A customer places an order with its station (the customer app's side): it waits for allocation. */
+    public synchronized String placeOrder(String userId) {
+        JsonObject u = find("users", userId);
+        return str(add("orders", Routes.newOrder(this, u, str(u, "tenantId"))), "id");
+    }
+
     /** The stored records of a kind, for tests. */
     public synchronized List<JsonObject> records(String kind) {
         return new ArrayList<>(all(kind));
@@ -291,7 +297,8 @@ public class Backend {
         return kinds.computeIfAbsent(kind, k -> new ArrayList<>());
     }
 
-    JsonObject add(String kind, JsonObject o) {
+    /** Stores a record of the kind (tests add what only operators create). */
+    public synchronized JsonObject add(String kind, JsonObject o) {
         if (blank(str(o, "id"))) o.addProperty("id", nextId());
         if (!o.has("createTime")) o.addProperty("createTime", System.currentTimeMillis());
         all(kind).add(o);

@@ -664,7 +664,7 @@ final class Routes {
         }).collect(Collectors.toList()), c);
     }
 
-    private static JsonObject newOrder(Backend db, JsonObject u, String tenant) {
+    static JsonObject newOrder(Backend db, JsonObject u, String tenant) {
         JsonObject o = new JsonObject();
         String id = db.nextId();
         long now = System.currentTimeMillis();

@@ -1,7 +1,8 @@
 // Stand-in for TakePhoto's TakePhotoImpl (org.devio.takephoto:takephoto_library 4.1.0, JCenter
 // only, not served here). The camera is a device: capture asks the system camera app
-// (ACTION_IMAGE_CAPTURE) to write to the given file Uri, and its answer is reported to the listener
-// with that file's path. No compression is done, so the compressed path is the original one.
+// (ACTION_IMAGE_CAPTURE) to write to the given file, shared as the library does through the app's
+// FileProvider <package>.fileprovider, and its answer is reported to the listener with that file's
+// path. No compression is done, so the compressed path is the original one.
 package org.devio.takephoto.app;
 
 import android.app.Activity;
@@ -9,6 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 
 import org.devio.takephoto.compress.CompressConfig;
 import org.devio.takephoto.model.TImage;
@@ -58,7 +63,8 @@ public class TakePhotoImpl implements TakePhoto {
     @Override
     public void onPickFromCapture(Uri outPutUri) {
         this.outPutUri = outPutUri;
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                .putExtra(MediaStore.EXTRA_OUTPUT, outPutUri), RC_PICK_PICTURE_FROM_CAPTURE);
+        Uri shared = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(outPutUri.getPath()));
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, shared)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), RC_PICK_PICTURE_FROM_CAPTURE);
     }
 }

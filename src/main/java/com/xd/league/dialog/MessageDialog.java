@@ -10,7 +10,7 @@ import com.hjq.base.BaseDialog;
 import com.xd.league.R;
 
 /**
- * Dialog with a title, a message and one confirm button. Its layout, dialog_message, is shared by
+ * Dialog with a title, a message, 取消 and a confirm button. Its layout, dialog_message, is shared by
  * the other builder dialogs of this package.
  */
 public final class MessageDialog {
@@ -89,8 +89,9 @@ public final class MessageDialog {
         }
 
         public BaseDialog show() {
-            BaseDialog dialog = create(context, title, message, confirm, null);
+            BaseDialog dialog = create(context, title, message, confirm, "取消");
             dialog.setCancelable(cancelable);
+            dialog.findViewById(R.id.tv_ui_cancel).setOnClickListener(v -> dialog.dismiss());
             dialog.findViewById(R.id.tv_ui_confirm).setOnClickListener(v -> {
                 dialog.dismiss();
                 listener.onConfirm(dialog);

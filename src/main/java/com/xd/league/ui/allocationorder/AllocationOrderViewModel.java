@@ -1,6 +1,8 @@
 package com.xd.league.ui.allocationorder;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.xd.league.repository.CoreRepository;
@@ -20,10 +22,28 @@ public class AllocationOrderViewModel extends ViewModel {
 
     private final CoreRepository coreRepository;
     private final List<OrdersResult.OrdersResultBody.OrdersContent> orderData = new ArrayList<>();
+    private final MutableLiveData<String> page = new MutableLiveData<>();
+    private final LiveData<Resource<OrdersResult>> orders;
 
     @Inject
     public AllocationOrderViewModel(CoreRepository coreRepository) {
         this.coreRepository = coreRepository;
+        orders = Transformations.switchMap(page, p -> coreRepository.findWaitingAlloctedOrderList("", p));
+    }
+
+    /**
+     * The orders waiting for allocation, from the first page on.
+     */
+    public LiveData<Resource<OrdersResult>> getOrders() {
+        if (page.getValue() == null) {
+            page.setValue("0");
+        }
+        return orders;
+    }
+
+    public void setOrderData(List<OrdersResult.OrdersResultBody.OrdersContent> orders) {
+        orderData.clear();
+        orderData.addAll(orders);
     }
 
     public LiveData<Resource<EmptyResult>> allocationOrder(String id) {

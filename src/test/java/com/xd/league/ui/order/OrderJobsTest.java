@@ -1,0 +1,206 @@
+package com.xd.league.ui.order;
+
+import static com.xd.league.ui.HomeJobsTest.RECYCLER;
+import static com.xd.league.ui.HomeJobsTest.STATION;
+import static com.xd.league.ui.HomeJobsTest.home;
+import static com.xd.league.ui.HomeJobsTest.login;
+import static com.xd.league.ui.HomeJobsTest.order;
+import static com.xd.league.ui.HomeJobsTest.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import com.google.gson.JsonObject;
+import com.xd.league.LeagueTest;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.guide.GuideScanActivity;
+import com.xd.league.ui.order.viewmodel.OrderViewModel;
+import com.xd.league.vo.http.request.FinishOrderRequest;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class OrderJobsTest extends LeagueTest {
+
+    /** Each job starts from the seed alone, on the address the app was given. */
+    @Before
+    public void freshBackend() throws Exception {
+        int port = backend.getPort();
+        backend.stop();
+        backend = new Backend();
+        backend.start(port);
+    }
+
+    private static MainActivity orders(String account) {
+        login(account);
+        MainActivity main = home();
+        main.findViewById(R.id.layout_order).performClick();
+        return main;
+    }
+
+    private static View row(MainActivity main, int position) {
+        RecyclerView list = main.findViewById(R.id.rv_content);
+        return list.getChildAt(position);
+    }
+
+    /** The screen the navigation host shows. */
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void myOrdersListsTheOpenOnesFindsAndOpensOne() throws Exception {
+        order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011'"));
+        String id = order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013'"));
+        MainActivity main = orders(STATION);
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("李阿姨"));
+        assertEquals("回收任务", main.getTitle());
+        assertTrue(texts(root).containsAll(Arrays.asList("未完成", "(2)", "王大爷")));
+        EditText search = main.findViewById(R.id.et_search);
+        search.setText("王");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> !texts(root).contains("李阿姨"));
+        assertTrue(texts(root).containsAll(Arrays.asList("(1)", "王大爷")));
+        row(main, 0).performClick();
+        assertEquals(R.id.orderDetailFragment, main.navController.getCurrentDestination().getId());
+        assertEquals(id, shown(main).getArguments().getString("extra_id"));
+    }
+
+    @Test
+    public void callTheCustomerOrNavigateToTheOrder() throws Exception {
+        System.setProperty("league.location", "30.25,120.15");
+        order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011',address:'文三路1号'"));
+        order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013',address:'文二路2号',latitude:'30.27',longitude:'120.13'"));
+        MainActivity main = orders(STATION);
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("李阿姨"));
+        row(main, 0).findViewById(R.id.iv_contact_phone_icon).performClick();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000013", dial.getDataString());
+        for (String[] way : new String[][]{{"0", "30.27,120.13&to=文二路2号"}, {"1", "30.25,120.15&to=文三路1号"}}) {
+            Uri map = Uri.parse("qqmap://map/routeplan?type=drive&tocoord=" + way[1]);
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = "com.tencent.map";
+            app.activityInfo.name = "MapActivity";
+            shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, map), app);
+            row(main, Integer.parseInt(way[0])).findViewById(R.id.iv_daohang).performClick();
+            click(latestDialog().getWindow().getDecorView(), "腾讯地图");
+            assertEquals(map, nextStarted().getData());
+        }
+    }
+
+    @Test
+    public void findACustomerAndPlaceAnOrder() throws Exception {
+        user(STATION, "name:'张老板',mobilenum:'13900000012'");
+        login(STATION);
+        MainActivity main = home();
+        main.findViewById(R.id.layout_scan).performClick();
+        assertEquals(GuideScanActivity.class.getName(), nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.layout_scan).performClick();
+        AutoCompleteTextView search = main.findViewById(R.id.et_search);
+        main.findViewById(R.id.iv_search).performClick();
+        assertEquals("请输入门店账号或名称", ShadowToast.getTextOfLatestToast());
+        search.setText("张");
+        main.findViewById(R.id.iv_search).performClick();
+        waitFor(() -> search.getAdapter().getCount() == 1);
+        search.getAdapter().getView(0, null, new FrameLayout(main)).performClick();
+        View confirm = latestDialog().getWindow().getDecorView();
+        assertTrue(texts(confirm).contains("为该客户下单?\n客户: 张老板\n账号: 13900000012"));
+        click(confirm, "确定");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.orderDetailFragment);
+        JsonObject placed = backend.records("orders").get(0);
+        assertEquals("张老板", placed.get("nickname").getAsString());
+        assertEquals("e1", placed.get("employeeId").getAsString());
+        assertEquals(placed.get("id").getAsString(), shown(main).getArguments().getString("extra_id"));
+    }
+
+    @Test
+    public void settleAnOrder() throws Exception {
+        System.setProperty("league.location", "30.25,120.15");
+        String id = order(RECYCLER, user(RECYCLER, "name:'赵奶奶',mobilenum:'13900000021'"));
+        MainActivity main = orders(RECYCLER);
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("赵奶奶"));
+        // What the settle screen before it leaves in the activity's OrderViewModel: the weighed goods and their total.
+        OrderViewModel orders = new ViewModelProvider(main).get(OrderViewModel.class);
+        FinishOrderRequest.OrderSub sub = new FinishOrderRequest.OrderSub();
+        sub.setGoodsCode("HBZ");
+        sub.setGoodsName("黄板纸");
+        sub.setUnit("公斤");
+        sub.setPrice(1.6);
+        sub.setCount(50);
+        sub.setAmount(80);
+        orders.getOrderSubs().add(sub);
+        orders.getTotalAmountLivedata().setValue(80d);
+        Bundle args = new Bundle();
+        args.putString("extra_id", id);
+        main.navController.navigate(R.id.settleOrderDetailFragment, args);
+        waitFor(() -> texts(root).contains("合计:80.00元 "));
+        assertTrue(texts(root).containsAll(Arrays.asList("赵奶奶", "黄板纸")));
+        main.findViewById(R.id.bt_confirm).performClick();
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        waitFor(() -> backend.records("positions").size() > 0 && true);
+        JsonObject o = backend.records("orders").get(0);
+        assertEquals("03", o.get("status").getAsString());
+        assertEquals(80, o.get("amount").getAsDouble(), 0);
+        assertEquals("03", backend.records("positions").get(0).get("type").getAsString());
+        System.out.println("FINISH " + texts(latestDialog().getWindow().getDecorView()));
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void stationSettlesWithoutPrices() throws Exception {
+        String id = order(STATION, user(STATION, "name:'赵奶奶',mobilenum:'13900000021'"));
+        MainActivity main = orders(STATION);
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("赵奶奶"));
+        Bundle args = new Bundle();
+        args.putString("extra_id", id);
+        main.navController.navigate(R.id.settleOrderDetailFragment, args);
+        assertEquals(View.GONE, main.findViewById(R.id.tv_total_price).getVisibility());
+    }
+
+    @Test
+    public void grabAnAllocatedOrder() throws Exception {
+        String id = backend.placeOrder(user(STATION, "name:'钱先生',mobilenum:'13900000031',address:'古墩路3号'"));
+        login(STATION);
+        MainActivity main = home();
+        main.findViewById(R.id.layout_allocation_order).performClick();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("钱先生"));
+        row(main, 0).performClick();
+        assertEquals(R.id.allocationOrderDetailFragment, main.navController.getCurrentDestination().getId());
+        assertTrue(texts(root).contains("古墩路3号"));
+        main.findViewById(R.id.bt_confirm).performClick();
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        waitFor(() -> texts(latestDialog().getWindow().getDecorView()).contains("抢单成功,请在我的订单查看"));
+        JsonObject o = backend.records("orders").get(0);
+        assertEquals(id, o.get("id").getAsString());
+        assertEquals("e1", o.get("employeeId").getAsString());
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(R.id.allocationOrderFragment, main.navController.getCurrentDestination().getId());
+    }
+}
