@@ -3,6 +3,9 @@ package com.xd.league.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.xd.league.R;
 
 public abstract class FeedbackFragmentBinding extends ViewDataBinding {
-  protected FeedbackFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etAdvise;
+
+  @NonNull
+  public final TextView topbarTextviewLeftitle;
+
+  protected FeedbackFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSubmit, EditText etAdvise, TextView topbarTextviewLeftitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etAdvise = etAdvise;
+    this.topbarTextviewLeftitle = topbarTextviewLeftitle;
   }
 
   @NonNull

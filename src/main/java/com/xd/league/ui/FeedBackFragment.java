@@ -1,6 +1,7 @@
 package com.xd.league.ui;
 
 import com.xd.league.R;
+import com.xd.league.common.utils.tool.ToastUtil;
 import com.xd.league.databinding.FeedbackFragmentBinding;
 import com.xd.league.manager.AccountManager;
 import com.xd.league.repository.UserRepository;
@@ -8,6 +9,11 @@ import com.xd.league.ui.base.BaseFragment;
 
 import javax.inject.Inject;
 
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 意见反馈: the text is sent with UserRepository.reportAdvise.
+ */
 public class FeedBackFragment extends BaseFragment<FeedbackFragmentBinding> {
 
     @Inject
@@ -22,5 +28,18 @@ public class FeedBackFragment extends BaseFragment<FeedbackFragmentBinding> {
 
     @Override
     protected void setupView() {
+        isShowActionBar = false;
+        binding.topbarTextviewLeftitle.setOnClickListener(v -> navController.navigateUp());
+        binding.btnSubmit.setOnClickListener(v -> {
+            String advise = binding.etAdvise.getText().toString();
+            if (StringUtils.isBlank(advise)) {
+                ToastUtil.show(getActivity(), "请输入您的意见或建议!");
+                return;
+            }
+            userRepository.reportAdvise(advise).observe(this, new NetObserver<>(r -> {
+                ToastUtil.show(getActivity(), "提交成功,感谢您的反馈!");
+                navController.navigateUp();
+            }));
+        });
     }
 }

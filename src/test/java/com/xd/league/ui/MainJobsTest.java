@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -91,8 +92,10 @@ public class MainJobsTest extends LeagueTest {
         return status[0];
     }
 
+    /** One phone for every test: the backend binds an account to the device it first logged in from. */
     @Before
-    public void grantLocationAndStorage() {
+    public void samePhone() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "w3-phone");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -124,16 +127,17 @@ public class MainJobsTest extends LeagueTest {
 
     @Test
     public void reportsPositionWhileLoggedIn() {
+        int before = backend.records("positions").size();
         System.setProperty("league.location", "30.25,120.15");
         login("13800000002", "123456");
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> backend.records("positions").size() == 1);
-        JsonObject p = backend.records("positions").get(0);
+        waitFor(() -> backend.records("positions").size() == before + 1);
+        JsonObject p = backend.records("positions").get(before);
         assertEquals(Arrays.asList("e2", "02", "30.25", "120.15"),
                 Arrays.asList(p.get("employeeId").getAsString(), p.get("type").getAsString(), p.get("latitude").getAsString(), p.get("longitude").getAsString()));
 
         EventBus.getDefault().post(new DingweiEvent());
-        waitFor(() -> backend.records("positions").size() == 2);
+        waitFor(() -> backend.records("positions").size() == before + 2);
     }
 
     @Test
@@ -153,17 +157,18 @@ public class MainJobsTest extends LeagueTest {
         assertTrue(texts(dialog).containsAll(Arrays.asList("示例回收提示您", "您有新的回收订单")));
         click(dialog, "确定");
         assertEquals(R.id.orderDetailFragment, main.navController.getCurrentDestination().getId());
-        assertEquals("o7", main.navController.getCurrentBackStackEntry().getArguments().getString("extra_id"));
+        assertEquals("o7", shown(main).getArguments().getString("extra_id"));
         assertEquals(Integer.valueOf(1), Hawk.get("order_flage"));
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }
 
     @Test
     public void findsRecyclersNearMe() {
+        int before = backend.records("positions").size();
         System.setProperty("league.location", "30.25,120.15");
         login("13800000002", "123456");
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> backend.records("positions").size() == 1);
+        waitFor(() -> backend.records("positions").size() > before);
 
         System.setProperty("league.location", "30.26,120.16");
         login("13800000001", "123456");

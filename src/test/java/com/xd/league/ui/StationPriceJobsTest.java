@@ -48,7 +48,7 @@ public class StationPriceJobsTest extends LeagueTest {
         ((EditText) login.findViewById(R.id.et_password_login)).setText("123456");
         ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
         login.findViewById(R.id.btn_login).performClick();
-        try { waitFor(login::isFinishing); } catch (AssertionError e) { System.out.println("DBG " + ShadowToast.getTextOfLatestToast() + " " + texts(login.getWindow().getDecorView()) + " " + backend.getBaseUrl() + " " + System.getProperty("league.base.url")); throw e; }
+        waitFor(login::isFinishing);
         main.findViewById(tab).performClick();
         return main;
     }
@@ -88,7 +88,7 @@ public class StationPriceJobsTest extends LeagueTest {
         assertTrue(texts(main.getWindow().getDecorView()).contains("0.2"));
         main.findViewById(R.id.bt_confirm).performClick();
         View preview = latestDialog().getWindow().getDecorView();
-        assertTrue(texts(preview).contains("黄板纸  1.80元/公斤  ↑0.2"));
+        assertTrue(texts(preview).contains("黄板纸 统货  1.80元/公斤  ↑0.2"));
         click(preview, "确定");
         Intent history = started(LiShiPriceActivity.class);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());

@@ -6,7 +6,8 @@ import com.xd.league.R;
 import com.xd.league.ui.base.BaseActivity;
 
 /**
- * Shows the page whose address comes in the "url" extra.
+ * Shows the privacy policy (隐私政策) that the app carries as the asset privacy.html; its callers pass
+ * no address.
  */
 public class WebActivity extends BaseActivity {
 
@@ -24,9 +25,6 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected void initialize() {
-        String url = getIntent().getStringExtra("url");
-        if (url != null) {
-            webview.loadUrl(url);
-        }
+        webview.loadUrl("file:///android_asset/privacy.html");
     }
 }

@@ -13,10 +13,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.squareup.picasso.PicassoProvider;
 import com.xd.league.LeagueTest;
+import com.xd.league.MapActivity;
 import com.xd.league.R;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
 import com.xd.league.manager.AccountManager;
@@ -34,6 +39,7 @@ import com.xd.league.vo.http.response.RegisterResult;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,27 +59,27 @@ public class AuthJobsTest extends LeagueTest {
         return login;
     }
 
-    /** Registers a new phone number with the code the backend texted; returns what the screen started. */
-    static Intent register(String phone) {
+    /** Registers the phone number on the 注册 screen with the code the backend texted. */
+    static PasswordForgetActivity register(String phone) {
         PasswordForgetActivity screen = Robolectric.buildActivity(PasswordForgetActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_password_forget_phone)).setText(phone);
         screen.findViewById(R.id.check).performClick();
+        ShadowToast.reset();
         click(screen.getWindow().getDecorView(), "获取验证码");
         waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         View countdown = screen.findViewById(R.id.cv_password_forget_countdown);
         ((EditText) ((ViewGroup) countdown.getParent()).getChildAt(0)).setText(backend.lastSmsCode(phone));
         screen.findViewById(R.id.btn_password_forget_commit).performClick();
-        return nextStarted();
+        return screen;
     }
 
-    @Test
-    public void newPhoneRegistersWithTheTextedCode() {
-        Intent next = register("13900000009");
-        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
-        RegisterResult result = (RegisterResult) next.getSerializableExtra("data");
-        assertEquals("13900000009", result.getBody().getMobilenum());
-        assertEquals(0, result.getBody().getStatus());
-        assertEquals(1, backend.records("auths").size());
+    static AuthenticationActivity authentication(String phone) {
+        register(phone);
+        return Robolectric.buildActivity(AuthenticationActivity.class, nextStarted()).setup().get();
+    }
+
+    static JsonObject auth(String phone) {
+        return backend.records("auths").stream().filter(a -> phone.equals(a.get("mobilenum").getAsString())).findFirst().get();
     }
 
     /** Checks the entries with the given texts in the lists of the dialog, then confirms it. */
@@ -88,15 +94,42 @@ public class AuthJobsTest extends LeagueTest {
     }
 
     private static ListView list(View v, String item) {
-        if (v instanceof ListView) {
+        ListView found = null;
+        if (v instanceof ListView && ((ListView) v).getAdapter().toString() != null) {
             for (int i = 0; i < ((ListView) v).getCount(); i++) if (item.equals(String.valueOf(((ListView) v).getItemAtPosition(i)))) return (ListView) v;
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView found = list(((ViewGroup) v).getChildAt(i), item);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((ViewGroup) v).getChildCount() && found == null; i++) found = list(((ViewGroup) v).getChildAt(i), item);
         }
-        return null;
+        return found;
+    }
+
+    @Test
+    public void newPhoneRegistersWithTheTextedCode() {
+        register("13900000009");
+        Intent next = nextStarted();
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        RegisterResult result = (RegisterResult) next.getSerializableExtra("data");
+        assertEquals("13900000009", result.getBody().getMobilenum());
+        assertEquals(0, result.getBody().getStatus());
+        assertEquals("未认证", auth("13900000009").get("statusName").getAsString());
+    }
+
+    @Test
+    public void reviewDecidesWhereRegisteringAgainLeads() {
+        register("13900000007");
+        nextStarted();
+        backend.reject("13900000007", "照片不清晰");
+        AuthenticationActivity rejected = authentication("13900000007");
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("已驳回(照片不清晰)"));
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertFalse(rejected.isFinishing());
+        auth("13900000007").addProperty("status", 1); // the applicant sent the form again (J05)
+        String password = backend.approve("13900000007", "t3");
+        register("13900000007");
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        LoginActivity login = login("13900000007", password);
+        waitFor(login::isFinishing);
     }
 
     @Test
@@ -105,7 +138,7 @@ public class AuthJobsTest extends LeagueTest {
         Robolectric.setupContentProvider(PicassoProvider.class); // merged in from Picasso's manifest on a device
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AuthenticationActivity screen = Robolectric.buildActivity(AuthenticationActivity.class, register("13900000008")).setup().get();
+        AuthenticationActivity screen = authentication("13900000008");
         ((EditText) screen.findViewById(R.id.edit_name)).setText("刘师傅");
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13900000008");
         ((EditText) screen.findViewById(R.id.edit_dabaochang)).setText("浙A12345");
@@ -123,11 +156,37 @@ public class AuthJobsTest extends LeagueTest {
         }
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
         waitFor(() -> photos.getAdapter().getItemCount() == 2);
-        System.out.println("DBG " + texts(screen.getWindow().getDecorView()));
         click(screen.getWindow().getDecorView(), "提交");
         assertTrue(texts(latestDialog().getWindow().getDecorView()).toString().contains("您的认证信息已提交"));
-        JsonObject auth = backend.records("auths").get(0);
-        System.out.println("DBG " + auth);
+        JsonObject auth = auth("13900000008");
+        assertEquals("待审核|02|浙A12345|西湖区|30.27", String.join("|", auth.get("statusName").getAsString(),
+                auth.get("identityCode").getAsString(), auth.get("companyName").getAsString(), auth.get("areaName").getAsString(), auth.get("latitude").getAsString()));
+        String photo = auth.getAsJsonArray("attachments").get(0).getAsJsonObject().get("fileUrl").getAsString();
+        assertTrue(new URL(photo).openStream().readAllBytes().length > 0);
+    }
+
+    @Test
+    public void mapPickPutsTheLocationFixIntoTheRegion() {
+        System.setProperty("league.location", "30.27,120.13");
+        AuthenticationActivity screen = authentication("13900000006");
+        screen.findViewById(R.id.radio_dingwei).performClick();
+        screen.findViewById(R.id.edit_province).performClick();
+        Intent pick = nextStarted();
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, pick).setup().get();
+        waitFor(map::isFinishing);
+        shadowOf(screen).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        assertEquals("30.27,120.13", ((EditText) screen.findViewById(R.id.edit_province)).getText().toString());
+    }
+
+    @Test
+    public void privacyPolicyLinkShowsTheBundledPage() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView detail = login.findViewById(R.id.tv_detail);
+        ((Spanned) detail.getText()).getSpans(0, detail.length(), ClickableSpan.class)[0].onClick(detail);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, nextStarted()).setup().get();
+        String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/privacy.html", url);
+        assertTrue(new String(web.getAssets().open("privacy.html").readAllBytes(), "UTF-8").contains("<h3>隐私政策</h3>"));
     }
 
     @Test

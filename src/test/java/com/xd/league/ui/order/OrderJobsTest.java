@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
@@ -34,8 +35,11 @@ import com.xd.league.R;
 import com.xd.league.ui.guide.GuideScanActivity;
 import com.xd.league.ui.order.viewmodel.OrderViewModel;
 import com.xd.league.vo.http.request.FinishOrderRequest;
+import com.xd.league.vo.http.response.OrdersResult;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +65,16 @@ public class OrderJobsTest extends LeagueTest {
 
     private static View row(MainActivity main, int position) {
         RecyclerView list = main.findViewById(R.id.rv_content);
-        return list.getChildAt(position);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The customers of the listed orders, as the user scrolls through them. */
+    private static List<String> listed(MainActivity main) {
+        RecyclerView list = main.findViewById(R.id.rv_content);
+        return ((BaseQuickAdapter<OrdersResult.OrdersResultBody.OrdersContent, ?>) list.getAdapter()).getData().stream()
+                .map(OrdersResult.OrdersResultBody.OrdersContent::getNickname).collect(Collectors.toList());
     }
 
     /** The screen the navigation host shows. */
@@ -75,15 +88,16 @@ public class OrderJobsTest extends LeagueTest {
         String id = order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013'"));
         MainActivity main = orders(STATION);
         View root = main.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("李阿姨"));
+        waitFor(() -> listed(main).equals(Arrays.asList("王大爷", "李阿姨")));
         assertEquals("回收任务", main.getTitle());
         assertTrue(texts(root).containsAll(Arrays.asList("未完成", "(2)", "王大爷")));
         EditText search = main.findViewById(R.id.et_search);
         search.setText("王");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> !texts(root).contains("李阿姨"));
+        waitFor(() -> listed(main).equals(Arrays.asList("王大爷")));
         assertTrue(texts(root).containsAll(Arrays.asList("(1)", "王大爷")));
         row(main, 0).performClick();
+        waitFor(() -> true);
         assertEquals(R.id.orderDetailFragment, main.navController.getCurrentDestination().getId());
         assertEquals(id, shown(main).getArguments().getString("extra_id"));
     }
@@ -94,12 +108,12 @@ public class OrderJobsTest extends LeagueTest {
         order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011',address:'文三路1号'"));
         order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013',address:'文二路2号',latitude:'30.27',longitude:'120.13'"));
         MainActivity main = orders(STATION);
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("李阿姨"));
+        waitFor(() -> listed(main).size() == 2);
         row(main, 0).findViewById(R.id.iv_contact_phone_icon).performClick();
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000013", dial.getDataString());
-        for (String[] way : new String[][]{{"0", "30.27,120.13&to=文二路2号"}, {"1", "30.25,120.15&to=文三路1号"}}) {
+        for (String[] way : new String[][]{{"0", "30.27,120.13&to=" + Uri.encode("文二路2号")}, {"1", "30.25,120.15&to=" + Uri.encode("文三路1号")}}) {
             Uri map = Uri.parse("qqmap://map/routeplan?type=drive&tocoord=" + way[1]);
             ResolveInfo app = new ResolveInfo();
             app.activityInfo = new ActivityInfo();
@@ -120,10 +134,14 @@ public class OrderJobsTest extends LeagueTest {
         main.findViewById(R.id.layout_scan).performClick();
         assertEquals(GuideScanActivity.class.getName(), nextStarted().getComponent().getClassName());
         main.findViewById(R.id.layout_scan).performClick();
+        waitFor(() -> true);
         AutoCompleteTextView search = main.findViewById(R.id.et_search);
         main.findViewById(R.id.iv_search).performClick();
         assertEquals("请输入门店账号或名称", ShadowToast.getTextOfLatestToast());
-        search.setText("张");
+        search.setText("无此人");
+        main.findViewById(R.id.iv_search).performClick();
+        waitFor(() -> "搜索不到数据!".equals(ShadowToast.getTextOfLatestToast()));
+        search.setText("张老");
         main.findViewById(R.id.iv_search).performClick();
         waitFor(() -> search.getAdapter().getCount() == 1);
         search.getAdapter().getView(0, null, new FrameLayout(main)).performClick();
@@ -143,7 +161,7 @@ public class OrderJobsTest extends LeagueTest {
         String id = order(RECYCLER, user(RECYCLER, "name:'赵奶奶',mobilenum:'13900000021'"));
         MainActivity main = orders(RECYCLER);
         View root = main.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("赵奶奶"));
+        waitFor(() -> listed(main).size() == 1);
         // What the settle screen before it leaves in the activity's OrderViewModel: the weighed goods and their total.
         OrderViewModel orders = new ViewModelProvider(main).get(OrderViewModel.class);
         FinishOrderRequest.OrderSub sub = new FinishOrderRequest.OrderSub();
@@ -162,13 +180,15 @@ public class OrderJobsTest extends LeagueTest {
         assertTrue(texts(root).containsAll(Arrays.asList("赵奶奶", "黄板纸")));
         main.findViewById(R.id.bt_confirm).performClick();
         click(latestDialog().getWindow().getDecorView(), "确定");
-        waitFor(() -> backend.records("positions").size() > 0 && true);
+        waitFor(() -> backend.records("positions").stream().anyMatch(p -> "03".equals(p.get("type").getAsString())));
         JsonObject o = backend.records("orders").get(0);
         assertEquals("03", o.get("status").getAsString());
         assertEquals(80, o.get("amount").getAsDouble(), 0);
-        assertEquals("03", backend.records("positions").get(0).get("type").getAsString());
-        System.out.println("FINISH " + texts(latestDialog().getWindow().getDecorView()));
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(backend.records("positions").stream().anyMatch(p -> p.has("bizId") && id.equals(p.get("bizId").getAsString())));
+        View finished = latestDialog().getWindow().getDecorView();
+        assertTrue(texts(finished).contains("订单号: " + o.get("orderNumber").getAsString()));
+        click(finished, "查看订单");
+        waitFor(() -> true);
         assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
     }
 
@@ -176,10 +196,11 @@ public class OrderJobsTest extends LeagueTest {
     public void stationSettlesWithoutPrices() throws Exception {
         String id = order(STATION, user(STATION, "name:'赵奶奶',mobilenum:'13900000021'"));
         MainActivity main = orders(STATION);
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("赵奶奶"));
+        waitFor(() -> listed(main).size() == 1);
         Bundle args = new Bundle();
         args.putString("extra_id", id);
         main.navController.navigate(R.id.settleOrderDetailFragment, args);
+        waitFor(() -> true);
         assertEquals(View.GONE, main.findViewById(R.id.tv_total_price).getVisibility());
     }
 
@@ -192,6 +213,7 @@ public class OrderJobsTest extends LeagueTest {
         View root = main.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("钱先生"));
         row(main, 0).performClick();
+        waitFor(() -> true);
         assertEquals(R.id.allocationOrderDetailFragment, main.navController.getCurrentDestination().getId());
         assertTrue(texts(root).contains("古墩路3号"));
         main.findViewById(R.id.bt_confirm).performClick();

@@ -56,8 +56,8 @@ public class PlaceSnapshotDialogFragment extends InfoCueDialogFragment {
         for (PublishFactoryPriceRequest.RegisterRequestBody.FactoryGoodsBean goods
                 : (List<PublishFactoryPriceRequest.RegisterRequestBody.FactoryGoodsBean>) requireArguments().getSerializable(GOODS)) {
             String flag = FLAGS[goods.getPriceFlag()];
-            addLine(view, goods.getGoodsName() + (goods.getGoodsLevel() == null ? "" : " " + goods.getGoodsLevel()) + "  "
-                    + money.format(goods.getLatestPrice()) + goods.getGoodsUnit() + "  " + (goods.getPriceFlag() < 2 ? flag + goods.getPriceDif() : flag));
+            addLine(view, goods.getGoodsName() + " " + goods.getGoodsLevel() + "  " + money.format(goods.getLatestPrice())
+                    + goods.getGoodsUnit() + "  " + (goods.getPriceFlag() < 2 ? flag + goods.getPriceDif() : flag));
         }
     }
 }
