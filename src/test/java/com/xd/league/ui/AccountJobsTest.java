@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +25,8 @@ import com.xd.league.manager.AccountManager;
 import com.xd.league.ui.auth.AuthJobsTest;
 import com.xd.league.ui.auth.LoginActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,30 +40,44 @@ public class AccountJobsTest extends LeagueTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.getWindow().getDecorView(), "菜单");
         tap(main.getWindow().getDecorView(), "个人中心");
-        try { waitFor(() -> current(main) instanceof Profile_newFragment); } catch (AssertionError e) { System.out.println("DBG " + current(main) + texts(main.getWindow().getDecorView())); throw e; }
+        waitFor(() -> current(main) instanceof Profile_newFragment);
         return main;
     }
 
-    /** Taps the shown text as a finger would: the nearest clickable view holding it gets the click. */
+    /** Taps the shown text as a finger would (the nearest clickable view holding it gets the click), then lets a second of frames pass. */
     public static void tap(View root, String text) {
         View v = find(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
-        waitFor(() -> true);
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.getRootView().draw(frame); // a drawer slides while frames are drawn
+        }
     }
 
     public static Fragment current(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static JsonObject employee(String username) {
+    /** An account as the league's operators create it (each test runs on a new install, and an account is bound to its first device). */
+    public static void account(String phone, String tenantId) {
+        JsonObject e = new JsonObject();
+        for (String[] kv : new String[][]{{"tenantId", tenantId}, {"username", phone}, {"password", "123456"}, {"nickname", "新用户"}}) {
+            e.addProperty(kv[0], kv[1]);
+        }
+        e.addProperty("msgFlag", 1);
+        e.addProperty("voiceFlag", 1);
+        backend.add("employees", e);
+    }
+
+    public static JsonObject employee(String username) {
         return backend.records("employees").stream().filter(e -> username.equals(e.get("username").getAsString())).findFirst().get();
     }
 
     @Test
     public void drawerLogOutForgetsTheAccount() {
-        LoginActivity l = AuthJobsTest.login("13800000001", "123456");
-        try { waitFor(l::isFinishing); } catch (AssertionError e) { System.out.println("DBG " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + texts(l.getWindow().getDecorView())); Thread.getAllStackTraces().forEach((t, st) -> System.out.println("DBGT " + t + " " + java.util.Arrays.toString(st).replace(", ", "\n   "))); throw e; }
+        waitFor(AuthJobsTest.login("13800000001", "123456")::isFinishing);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View drawer = main.getWindow().getDecorView();
         tap(drawer, "菜单");
@@ -74,13 +93,7 @@ public class AccountJobsTest extends LeagueTest {
 
     @Test
     public void voiceAndRingtoneSwitchesAreSavedForTheAccount() {
-        JsonObject platform = new JsonObject();
-        for (String[] kv : new String[][]{{"tenantId", "t0"}, {"username", "13800000005"}, {"password", "123456"}, {"nickname", "平台客服"}}) {
-            platform.addProperty(kv[0], kv[1]);
-        }
-        platform.addProperty("msgFlag", 1);
-        platform.addProperty("voiceFlag", 1);
-        backend.add("employees", platform);
+        account("13800000005", "t0"); // role 03: the voice rows are shown
         MainActivity main = profile("13800000005");
         Profile_newFragment profile = (Profile_newFragment) current(main);
         View root = profile.getView();
@@ -106,13 +119,14 @@ public class AccountJobsTest extends LeagueTest {
 
     @Test
     public void feedbackReachesTheBackend() {
-        MainActivity main = profile("13800000001");
+        account("13800000006", "t1");
+        MainActivity main = profile("13800000006");
         tap(current(main).getView(), "意见反馈");
         waitFor(() -> current(main) instanceof FeedBackFragment);
         ((EditText) current(main).getView().findViewById(R.id.et_advise)).setText("希望增加夜间收货时段");
         click(current(main).getView(), "提交");
         waitFor(() -> current(main) instanceof Profile_newFragment);
         JsonObject advise = backend.records("advises").get(0);
-        assertEquals("希望增加夜间收货时段|e1|02", advise.get("advise").getAsString() + "|" + advise.get("userId").getAsString() + "|" + advise.get("channel").getAsString());
+        assertEquals("希望增加夜间收货时段|" + employee("13800000006").get("id").getAsString() + "|02", advise.get("advise").getAsString() + "|" + advise.get("userId").getAsString() + "|" + advise.get("channel").getAsString());
     }
 }

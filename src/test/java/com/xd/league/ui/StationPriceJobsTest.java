@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import backend.Backend;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J21–J24: the station's 调价 tab (ProfileFragment) and its price history (LiShiPriceActivity). */
@@ -39,8 +41,9 @@ public class StationPriceJobsTest extends LeagueTest {
         backend.start(port);
     }
 
-    /** Opens a login-only tab as the station: the tab sends to login, the user logs in, taps the tab again. */
+    /** Opens a login-only tab as the station on its phone: the tab sends to login, the user logs in, taps the tab again. */
     static MainActivity openTab(int tab) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "station-phone");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(tab).performClick();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(LoginActivity.class)).setup().get();

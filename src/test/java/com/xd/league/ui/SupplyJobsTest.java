@@ -1,21 +1,45 @@
 package com.xd.league.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.ui.statistics.ProblemActivity;
+import com.xd.league.util.HorizontalBarChartView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+
+/** J25 supply statistics (供货 tab, GonghuoFragment) and J26 the monthly ledger (ProblemActivity). */
 public class SupplyJobsTest extends LeagueTest {
+    static final long NOW = System.currentTimeMillis();
+    static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(NOW);
+
+    /** Recycler 张师傅 sold to the station (sell place 绿源打包站): twice today, once in March 2024. */
+    @BeforeClass
+    public static void sales() throws Exception {
+        sale("黄板纸", 1500, 1.6, NOW);
+        sale("花纸", 500, 1.2, NOW);
+        sale("黄板纸", 2000, 1.0, new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2024-03-05 09:30").getTime());
+    }
 
     static void sale(String goods, double count, double price, long when) {
         JsonObject s = JsonParser.parseString("{tenantId:t3,operatorId:e2,operatorName:张师傅,sellPlace:绿源打包站,status:0}").getAsJsonObject();
@@ -24,23 +48,79 @@ public class SupplyJobsTest extends LeagueTest {
         s.addProperty("sellPrice", price);
         s.addProperty("sellAmount", count * price);
         s.addProperty("sellDate", when);
-        s.addProperty("sellTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(when));
+        s.addProperty("sellTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(when));
         backend.add("sales", s);
     }
 
-    @Test
-    public void explore() throws Exception {
-        long now = System.currentTimeMillis();
-        sale("黄板纸", 1500, 1.6, now);
-        sale("花纸", 500, 1.2, now);
+    static MainActivity openSupplyTab() {
         MainActivity main = StationPriceJobsTest.openTab(R.id.gonghuoFragment);
-        View root = main.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("3000.0"));
-        System.out.println("GONGHUO " + texts(root));
-        main.findViewById(R.id.waltmessage).performClick();
-        Intent i = StationPriceJobsTest.started(ProblemActivity.class);
-        ProblemActivity p = Robolectric.buildActivity(ProblemActivity.class, i).setup().get();
-        try { waitFor(() -> texts(p.getWindow().getDecorView()).contains("+3000.0")); } catch (AssertionError e) { System.out.println("DBG " + texts(p.getWindow().getDecorView()) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
-        System.out.println("LEDGER " + texts(p.getWindow().getDecorView()));
+        waitFor(() -> "3000.0".equals(text(main, R.id.price)));
+        return main;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) latestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void supplyTotalsDailyChartAndMonthComparison() {
+        MainActivity main = openSupplyTab();
+        assertEquals(Arrays.asList("3000.0", "2.0", "2"), Arrays.asList(text(main, R.id.price), text(main, R.id.shourujifen), text(main, R.id.zhichujifen)));
+        HorizontalBarChartView daily = main.findViewById(R.id.chart2);
+        waitFor(() -> daily.getData() != null);
+        assertEquals(3000f, daily.getData().get(0).getY(), 0.01);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tablayout)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        LineChart amounts = main.findViewById(R.id.mb_chart);
+        waitFor(() -> amounts.getData() != null);
+        assertEquals(3000f, amounts.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01);
+        assertEquals(2000f, ((LineChart) main.findViewById(R.id.mb_charthuo)).getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01);
+        assertEquals(View.GONE, daily.getVisibility());
+        tabs.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, daily.getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.lin_duibi).getVisibility());
+    }
+
+    @Test
+    public void customRangeQueriesOnlyOnceBothDatesArePicked() {
+        MainActivity main = openSupplyTab();
+        click(main.getWindow().getDecorView(), "自定义");
+        main.findViewById(R.id.rili_one).performClick();
+        pickDate(2024, 2, 1);
+        assertEquals("选择结束日期", text(main, R.id.rili_two));
+        assertEquals("3000.0", text(main, R.id.price));
+        main.findViewById(R.id.rili_two).performClick();
+        pickDate(2024, 2, 31);
+        waitFor(() -> "2000.0".equals(text(main, R.id.price)));
+        assertEquals(Arrays.asList("2.0", "1"), Arrays.asList(text(main, R.id.shourujifen), text(main, R.id.zhichujifen)));
+    }
+
+    @Test
+    public void ledgerByMonth() {
+        MainActivity main = openSupplyTab();
+        click(main.getWindow().getDecorView(), "流水账");
+        Intent intent = StationPriceJobsTest.started(ProblemActivity.class);
+        assertEquals("绿源打包站", intent.getStringExtra("message"));
+        ProblemActivity ledger = Robolectric.buildActivity(ProblemActivity.class, intent).setup().get();
+        View root = ledger.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("+3000.0"));
+        assertEquals("3000.0", text(ledger, R.id.price));
+        ((View) find(root, TODAY).getParent()).performClick();
+        waitFor(() -> texts(root).containsAll(Arrays.asList("黄板纸", "张师傅", "1500.0kg", "¥1.6", "花纸", "500.0kg", "¥1.2")));
+        ledger.findViewById(R.id.timer).performClick();
+        pickDate(2024, 2, 1);
+        waitFor(() -> texts(root).contains("2024-03-05"));
+        assertEquals(Arrays.asList("2024-03", "2000.0", "2.0", "1"), Arrays.asList(text(ledger, R.id.timer),
+                text(ledger, R.id.price), text(ledger, R.id.shourujifen), text(ledger, R.id.zhichujifen)));
+        click(root, "返回");
+        StationPriceJobsTest.started(MainActivity.class);
+        shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> "3000.0".equals(text(main, R.id.price)));
     }
 }

@@ -29,10 +29,13 @@ import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.squareup.picasso.PicassoProvider;
 import com.xd.league.LeagueTest;
+import com.xd.league.MainActivity;
 import com.xd.league.MapActivity;
 import com.xd.league.R;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
 import com.xd.league.manager.AccountManager;
+import com.xd.league.ui.AccountJobsTest;
+import com.xd.league.ui.Profile_newFragment;
 import com.xd.league.vo.http.response.AdminResult;
 import com.xd.league.vo.http.response.RegisterResult;
 
@@ -85,22 +88,18 @@ public class AuthJobsTest extends LeagueTest {
     /** Checks the entries with the given texts in the lists of the dialog, then confirms it. */
     static void pick(Dialog dialog, String... items) {
         for (String item : items) {
-            ListView list = list(dialog.getWindow().getDecorView(), item);
-            for (int i = 0; i < list.getCount(); i++) {
-                if (item.equals(String.valueOf(list.getItemAtPosition(i)))) list.performItemClick(list, i, i);
-            }
+            check(dialog.getWindow().getDecorView(), item);
         }
         click(dialog.getWindow().getDecorView(), "确定");
     }
 
-    private static ListView list(View v, String item) {
-        ListView found = null;
-        if (v instanceof ListView && ((ListView) v).getAdapter().toString() != null) {
-            for (int i = 0; i < ((ListView) v).getCount(); i++) if (item.equals(String.valueOf(((ListView) v).getItemAtPosition(i)))) return (ListView) v;
+    private static void check(View v, String item) {
+        if (v instanceof ListView) {
+            ListView list = (ListView) v;
+            for (int i = 0; i < list.getCount(); i++) if (item.equals(String.valueOf(list.getItemAtPosition(i)))) list.performItemClick(list, i, i);
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount() && found == null; i++) found = list(((ViewGroup) v).getChildAt(i), item);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) check(((ViewGroup) v).getChildAt(i), item);
         }
-        return found;
     }
 
     @Test
@@ -187,6 +186,45 @@ public class AuthJobsTest extends LeagueTest {
         String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
         assertEquals("file:///android_asset/privacy.html", url);
         assertTrue(new String(web.getAssets().open("privacy.html").readAllBytes(), "UTF-8").contains("<h3>隐私政策</h3>"));
+    }
+
+    private static void changePassword(MainActivity main, String old, String fresh, String again) {
+        View form = AccountJobsTest.current(main).getView();
+        int[] ids = {R.id.et_old_pwd, R.id.et_password_pwd, R.id.et_password_pwd_affirm};
+        String[] values = {old, fresh, again};
+        for (int i = 0; i < ids.length; i++) {
+            shadowOf(main).setCurrentFocus(form.findViewById(ids[i])); // the field the user types in
+            ((EditText) form.findViewById(ids[i])).setText(values[i]);
+        }
+        assertTrue(form.findViewById(R.id.btn_sub_password).isEnabled());
+        click(form, "确定");
+    }
+
+    @Test
+    public void passwordIsChangedFromTheProfile() {
+        AccountJobsTest.account("13800000011", "t3");
+        MainActivity main = AccountJobsTest.profile("13800000011");
+        AccountJobsTest.tap(AccountJobsTest.current(main).getView(), "修改密码");
+        waitFor(() -> AccountJobsTest.current(main) instanceof PasswordFragment);
+        changePassword(main, "123456", "abc789", "abc789");
+        waitFor(() -> "修改密码成功!".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> AccountJobsTest.current(main) instanceof Profile_newFragment);
+        assertEquals("abc789", AccountJobsTest.employee("13800000011").get("password").getAsString());
+        assertEquals("abc789", new AccountManager(new SharedPreferencesUtils(RuntimeEnvironment.getApplication())).getUserPwd());
+    }
+
+    @Test
+    public void passwordChangeNeedsMatchingNewAndRightOldPassword() {
+        AccountJobsTest.account("13800000012", "t3");
+        MainActivity main = AccountJobsTest.profile("13800000012");
+        AccountJobsTest.tap(AccountJobsTest.current(main).getView(), "修改密码");
+        waitFor(() -> AccountJobsTest.current(main) instanceof PasswordFragment);
+        changePassword(main, "123456", "abc789", "abc788");
+        assertEquals("两次密码不一致!", ShadowToast.getTextOfLatestToast());
+        changePassword(main, "654321", "abc789", "abc789");
+        waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AccountJobsTest.current(main) instanceof PasswordFragment);
+        assertEquals("123456", AccountJobsTest.employee("13800000012").get("password").getAsString());
     }
 
     @Test
