@@ -127,8 +127,8 @@ public class HomeJobsTest extends LeagueTest {
         waitFor(() -> texts(root).containsAll(Arrays.asList("李阿姨", "50.00公斤")));
         ((EditText) main.findViewById(R.id.et_search)).setText("王");
         main.findViewById(R.id.iv_search).performClick();
-        waitFor(() -> texts(root).containsAll(Arrays.asList("王大爷", "0公斤")));
-        assertFalse(texts(root).contains("李阿姨"));
+        waitFor(() -> !texts(root).contains("李阿姨"));
+        assertTrue(texts(root).containsAll(Arrays.asList("王大爷", "0公斤")));
     }
 
     @Test

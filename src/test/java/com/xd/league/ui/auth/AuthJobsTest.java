@@ -17,17 +17,15 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-
 import com.orhanobut.hawk.Hawk;
-import com.squareup.picasso.PicassoProvider;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.MapActivity;
@@ -44,15 +42,16 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03 login, J04 registration, J05 identity authentication, J10 privacy policy. */
+/** J03 login, J04 registration, J05 identity authentication, J07 password change, J10 privacy policy. */
 public class AuthJobsTest extends LeagueTest {
 
-    /** Logs in on the real login screen and returns it once the reply has been handled. */
+    /** Logs in on the real login screen; it finishes once the reply has been handled. */
     public static LoginActivity login(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone_login)).setText(phone);
@@ -102,6 +101,11 @@ public class AuthJobsTest extends LeagueTest {
         }
     }
 
+    @After
+    public void forgetLocation() {
+        System.clearProperty("league.location");
+    }
+
     @Test
     public void newPhoneRegistersWithTheTextedCode() {
         register("13900000009");
@@ -134,7 +138,6 @@ public class AuthJobsTest extends LeagueTest {
     @Test
     public void registeredUserSubmitsIdentityWithAPhoto() throws Exception {
         System.setProperty("league.location", "30.27,120.13");
-        Robolectric.setupContentProvider(PicassoProvider.class); // merged in from Picasso's manifest on a device
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AuthenticationActivity screen = authentication("13900000008");
@@ -243,7 +246,7 @@ public class AuthJobsTest extends LeagueTest {
         LoginActivity login = login("13800000002", "654321");
         waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
-        backend.records("employees").get(1).addProperty("macAddress", "other-device");
+        AccountJobsTest.employee("13800000002").addProperty("macAddress", "other-device");
         login = login("13800000002", "123456");
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("登录账号与当前设备不符"));
         assertFalse(login.isFinishing());

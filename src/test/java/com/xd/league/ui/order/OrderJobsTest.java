@@ -188,7 +188,7 @@ public class OrderJobsTest extends LeagueTest {
         View finished = latestDialog().getWindow().getDecorView();
         assertTrue(texts(finished).contains("订单号: " + o.get("orderNumber").getAsString()));
         click(finished, "查看订单");
-        waitFor(() -> true);
+        waitFor(() -> texts(root).containsAll(Arrays.asList("未完成", "(0)", "已完成", "(1)")));
         assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
     }
 

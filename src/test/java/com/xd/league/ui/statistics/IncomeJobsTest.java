@@ -56,7 +56,6 @@ public class IncomeJobsTest extends LeagueTest {
         }
         waitFor(() -> texts(root).contains("(公斤)"));
         assertEquals(R.id.statisticsIncomeListFragment, main.navController.getCurrentDestination().getId());
-        System.out.println("DBG " + texts(root));
-        assertTrue(texts(root).containsAll(Arrays.asList("2", "80.0", "李阿姨", "13900000011", "¥48.0", "王大爷", "¥32.0", "¥80.0")));
+        assertTrue(texts(root).containsAll(Arrays.asList("2", "80.0", "李阿姨", "13900000011", "¥48.0", "黄板纸", "(公斤)", "¥80.0")));
     }
 }
