@@ -675,6 +675,7 @@ final class Routes {
         for (String k : new String[]{"storename", "nickname", "username", "cityName", "fullAddress", "latitude", "longitude"}) o.add(k, u.get(k));
         o.addProperty("contactPhone", str(u, "mobilenum"));
         o.addProperty("recycleDate", now);
+        o.addProperty("recycleTimeInterval", format(now, "HH:mm"));
         o.addProperty("remarks", "");
         o.add("orderRecycleGoods", new JsonArray());
         o.add("attachments", new JsonArray());

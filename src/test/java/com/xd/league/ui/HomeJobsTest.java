@@ -8,9 +8,9 @@ import android.app.Dialog;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -40,10 +40,9 @@ public class HomeJobsTest extends LeagueTest {
     public static final String STATION = "13800000001";
     public static final String RECYCLER = "13800000002";
 
-
     /** Logs in through the real login screen, always from the same phone. */
     public static void login(String phone) {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "w5-phone");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "league-test-phone");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone_login)).setText(phone);
         ((EditText) login.findViewById(R.id.et_password_login)).setText("123456");
@@ -52,7 +51,10 @@ public class HomeJobsTest extends LeagueTest {
         waitFor(login::isFinishing);
     }
 
-    /** MainActivity with HomeFragment shown in its navigation host, as the app would host it. */
+    /**
+     * MainActivity with HomeFragment shown in its navigation host, as MainActivity hosts its screens:
+     * nothing navigates to HomeFragment and the graph has no destination for it.
+     */
     public static MainActivity home() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet);
