@@ -1,4 +1,7 @@
-// Stand-in for the league app's server (TokenService/CoreService paths), its SMS gateway and the OssService object store.
+// Stand-in for the league's server (the app's TokenService and CoreService paths), its SMS gateway
+// and its object store (OssService), in memory; operators' data comes from seed.json. Success answers
+// HTTP 200 with head rtnCode "0000"; an error answers a non-2xx status with the message as plain
+// text, which the app's ApiResponse reads as the error message.
 package backend;
 
 import com.google.gson.Gson;
@@ -17,11 +20,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashMap;
@@ -29,18 +32,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-/**
- * Stand-in for the league's server (the app's TokenService and CoreService paths), its SMS
- * gateway and its object store (OssService), in memory. Operators' data comes from a seed file.
- * Success answers HTTP 200 with head rtnCode "0000"; errors answer a non-2xx status with the
- * message as plain text, which the app's ApiResponse reads as the error message.
- */
 public class Backend {
-    public static final String OK = "0000";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final String[] FORMATS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy-MM", "yyyy"};
     private static final int[] UNITS = {Calendar.SECOND, Calendar.MINUTE, Calendar.DATE, Calendar.MONTH, Calendar.YEAR};
@@ -50,7 +45,6 @@ public class Backend {
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, Route> routes = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
-    private final Map<String, List<String>> smsLog = new HashMap<>();
     private final Map<String, byte[]> objects = new HashMap<>();
     private final Random random = new Random();
     private long seq = 10000;
@@ -104,28 +98,20 @@ public class Backend {
         }
     }
 
-    public Backend() throws IOException {
-        this(Paths.get("stubs/backend/seed.json"));
-    }
-
-    public Backend(Path seed) throws IOException {
-        this(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject());
-    }
-
     /** Loads the seed: each array is a kind of record, "platform" holds the platform's settings. */
-    public Backend(JsonObject seed) {
-        JsonObject p = seed.getAsJsonObject("platform");
-        platform = p == null ? new JsonObject() : p;
+    public Backend() throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        platform = seed.getAsJsonObject("platform");
         for (String kind : seed.keySet()) {
             if (seed.get(kind).isJsonArray()) {
-                for (JsonElement e : seed.getAsJsonArray(kind)) add(kind, e.getAsJsonObject().deepCopy());
+                for (JsonElement e : seed.getAsJsonArray(kind)) add(kind, e.getAsJsonObject());
             }
         }
         Routes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
-        Backend backend = args.length > 1 ? new Backend(Paths.get(args[1])) : new Backend();
+        Backend backend = new Backend();
         backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("league.base.url=" + backend.getBaseUrl() + "  league.oss.url=" + backend.getOssUrl());
     }
@@ -161,19 +147,13 @@ public class Backend {
         return smsCodes.get(phone);
     }
 
-    /** The last SMS text sent to a phone. */
-    public synchronized String lastSms(String phone) {
-        List<String> l = smsLog.get(phone);
-        return l == null ? null : l.get(l.size() - 1);
-    }
-
     /** An operator passes a pending authentication: the account joins the tenant, its password goes out by SMS. */
     public synchronized String approve(String mobile, String tenantId) {
         JsonObject auth = first("auths", a -> mobile.equals(str(a, "mobilenum")));
         if (auth == null || auth.get("status").getAsInt() != 1) throw fail(400, "没有待审核的认证: " + mobile);
         String password = String.format("%06d", random.nextInt(1000000));
         JsonObject e = new JsonObject();
-        for (String k : new String[]{"provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName", "address", "identityCode"}) {
+        for (String k : new String[]{"provinceName", "cityName", "areaName"}) {
             e.add(k, auth.get(k));
         }
         e.addProperty("id", str(auth, "employeeId"));
@@ -181,13 +161,10 @@ public class Backend {
         e.addProperty("username", mobile);
         e.addProperty("password", password);
         e.addProperty("nickname", str(auth, "name"));
-        e.addProperty("mobileNumber", mobile);
         e.addProperty("msgFlag", 1);
         e.addProperty("voiceFlag", 1);
-        e.addProperty("status", 0);
         add("employees", e);
-        auth.addProperty("status", 2);
-        auth.addProperty("statusName", "已认证");
+        status(auth, 2, "已认证");
         sms(mobile, "您的认证已通过，账号：" + mobile + "，密码：" + password);
         return password;
     }
@@ -195,8 +172,7 @@ public class Backend {
     public synchronized void reject(String mobile, String reason) {
         JsonObject auth = first("auths", a -> mobile.equals(str(a, "mobilenum")));
         if (auth == null) throw fail(404, "没有认证: " + mobile);
-        auth.addProperty("status", 3);
-        auth.addProperty("statusName", "已驳回");
+        status(auth, 3, "已驳回");
         auth.addProperty("rejectReason", reason);
     }
 
@@ -211,11 +187,10 @@ public class Backend {
         return new ArrayList<>(all(kind));
     }
 
-    String sendCode(String phone) {
+    void sendCode(String phone) {
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(phone, code);
         sms(phone, "您的验证码是" + code);
-        return code;
     }
 
     boolean takeCode(String phone, String code) {
@@ -224,9 +199,8 @@ public class Backend {
         return true;
     }
 
-    private void sms(String phone, String text) {
+    private static void sms(String phone, String text) {
         System.out.println("[SMS " + phone + "] " + text);
-        smsLog.computeIfAbsent(phone, k -> new ArrayList<>()).add(text);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -270,25 +244,16 @@ public class Backend {
     private byte[] answer(String path, String text, String token) {
         Route route = routes.get(path);
         if (route == null) throw fail(404, "未提供的接口: " + path);
-        JsonElement root = text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+        JsonElement root = JsonParser.parseString(text);
         JsonElement b = root.isJsonObject() ? root.getAsJsonObject().get("body") : null;
         JsonElement body = route.answer(new Call(b != null && b.isJsonObject() ? b.getAsJsonObject() : new JsonObject(), token));
-        JsonObject res = head(OK, "成功");
-        res.add("body", body == null ? JsonNull.INSTANCE : body);
-        return json(res);
-    }
-
-    private static JsonObject head(String code, String message) {
         JsonObject head = new JsonObject();
-        head.addProperty("rtnCode", code);
-        head.addProperty("rtnMsg", message);
+        head.addProperty("rtnCode", "0000");
+        head.addProperty("rtnMsg", "成功");
         JsonObject res = new JsonObject();
         res.add("head", head);
-        return res;
-    }
-
-    private static byte[] json(JsonObject o) {
-        return GSON.toJson(o).getBytes(StandardCharsets.UTF_8);
+        res.add("body", body == null ? JsonNull.INSTANCE : body);
+        return GSON.toJson(res).getBytes(StandardCharsets.UTF_8);
     }
 
     // ---- record store ----
@@ -348,6 +313,23 @@ public class Backend {
         }
     }
 
+    /** A record of the given fields: name, value, name, value... */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static void status(JsonObject o, int status, String name) {
+        o.addProperty("status", status);
+        o.addProperty("statusName", name);
+    }
+
+    /** Copies the body's fields into the record, but for the skipped ones. */
+    static void copy(JsonObject from, JsonObject to, String... skip) {
+        for (String k : from.keySet()) if (!Arrays.asList(skip).contains(k)) to.add(k, from.get(k));
+    }
+
     static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
     }
@@ -405,17 +387,11 @@ public class Backend {
         p.addProperty("totalElements", rows.size());
         p.addProperty("last", to >= rows.size());
         p.addProperty("empty", from == to);
-        p.addProperty("number", page);
-        p.addProperty("size", size);
         return p;
     }
 
     static int intOr(String s, int d) {
-        try {
-            return blank(s) ? d : Integer.parseInt(s.trim());
-        } catch (NumberFormatException e) {
-            return d;
-        }
+        return blank(s) ? d : Integer.parseInt(s.trim());
     }
 
     /** The time span a date text names, from its start to the start of the next one; millis stand for an instant. */
@@ -446,14 +422,5 @@ public class Backend {
 
     static String format(long t, String pattern) {
         return new SimpleDateFormat(pattern).format(t);
-    }
-
-    /** The statistics period a time falls in: "03" month, "04" year, else day. */
-    static String bucket(long t, String dateType) {
-        return format(t, "03".equals(dateType) ? "yyyy-MM" : "04".equals(dateType) ? "yyyy" : "yyyy-MM-dd");
-    }
-
-    static String token() {
-        return UUID.randomUUID().toString();
     }
 }

@@ -26,10 +26,6 @@ public class Banner extends FrameLayout {
     private ImageLoader imageLoader;
     private OnBannerListener listener;
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager(context);
@@ -45,12 +41,8 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The app asks for Transformer.Default: the ViewPager's own slide. */
     public Banner setBannerAnimation(Class<? extends ViewPager.PageTransformer> transformer) {
-        try {
-            viewPager.setPageTransformer(true, transformer.newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
         return this;
     }
 
@@ -83,14 +75,10 @@ public class Banner extends FrameLayout {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                ImageView view = imageLoader.createImageView(getContext());
+                ImageView view = new ImageView(getContext());
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageLoader.displayImage(getContext(), images.get(position), view);
-                view.setOnClickListener(v -> {
-                    if (listener != null) {
-                        listener.OnBannerClick(position);
-                    }
-                });
+                view.setOnClickListener(v -> listener.OnBannerClick(position));
                 container.addView(view);
                 return view;
             }

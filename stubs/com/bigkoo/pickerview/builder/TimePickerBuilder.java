@@ -17,7 +17,7 @@ public class TimePickerBuilder {
     public Calendar startDate;
     public Calendar endDate;
     /** year, month, day, hour, minute, second */
-    public boolean[] type = {true, true, true, false, false, false};
+    public boolean[] type;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;

@@ -24,10 +24,7 @@ public class TimePickerView {
 
     public void show() {
         boolean[] type = builder.type;
-        Calendar c = Calendar.getInstance();
-        if (builder.date != null) {
-            c.setTimeInMillis(builder.date.getTimeInMillis());
-        }
+        Calendar c = (Calendar) builder.date.clone();
         if (!type[0] && !type[1] && !type[2]) {
             new TimePickerDialog(builder.context, (view, hour, minute) -> {
                 c.set(Calendar.HOUR_OF_DAY, hour);

@@ -7,9 +7,5 @@ import android.widget.ImageView;
 
 public abstract class ImageLoader {
 
-    public ImageView createImageView(Context context) {
-        return new ImageView(context);
-    }
-
     public abstract void displayImage(Context context, Object path, ImageView imageView);
 }

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Executors shared by the whole app: disk work on one thread, network work on a small pool, and
- * the main thread through the main Looper.
+ * Executors shared by the whole app: disk work on one thread, and the main thread.
  */
 @Singleton
 public class AppExecutors {
     private final Executor diskIO = Executors.newSingleThreadExecutor();
-    private final Executor networkIO = Executors.newFixedThreadPool(3);
     private final Executor mainThread = new Handler(Looper.getMainLooper())::post;
 
     @Inject
@@ -25,10 +23,6 @@ public class AppExecutors {
 
     public Executor diskIO() {
         return diskIO;
-    }
-
-    public Executor networkIO() {
-        return networkIO;
     }
 
     public Executor mainThread() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
@@ -13,14 +14,27 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
-import org.junit.AfterClass;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.xd.league.common.utils.tool.SharedPreferencesUtils;
+import com.xd.league.manager.AccountManager;
+import com.xd.league.ui.HomeFragment;
+import com.xd.league.ui.Profile_newFragment;
+import com.xd.league.ui.auth.LoginActivity;
+import com.xd.league.ui.splash.SplashActivity;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -28,7 +42,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.Permission;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,35 +56,56 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
-/** Runs the app under Robolectric against the backend stand-in, started once per test class. */
+import org.greenrobot.eventbus.EventBus;
+
+/** Runs the app under Robolectric against the backend stand-in, started with only its seed for each test. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class LeagueTest {
+    /** The seed's station (tenant t1, main account) and recycler (tenant t3); password 123456. */
+    protected static final String STATION = "13800000001", RECYCLER = "13800000002";
     protected static Backend backend;
+    private static int port;
 
+    /** Robolectric creates the app before each test's @Before: the address the app reads is set first, once per class. */
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new Backend();
-        backend.start(0);
+        port = backend.start(0);
         System.setProperty("league.base.url", backend.getBaseUrl());
         System.setProperty("league.oss.url", backend.getOssUrl());
     }
 
-    /** Creates the manifest's content providers (Picasso's among them), as Android does when the app's process starts. */
+    /**
+     * Starts each test as a new install: a backend with only its seed, on the same address; no folders of an
+     * earlier test; the manifest's content providers (Picasso's among them) created; the app's permissions granted.
+     */
     @Before
-    public void createProviders() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache"); // a new process starts without an earlier test's folders
+    public void install() throws Exception {
+        if (backend == null) {
+            backend = new Backend();
+            backend.start(port);
+        }
+        Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
+        for (ProviderInfo p : info.providers) {
             app.getContentResolver().acquireContentProviderClient(p.authority).close();
         }
+        shadowOf(app).grantPermissions(info.requestedPermissions);
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    /** Stops the backend; the next test's app gets a new event bus, as a new process does (the screens left open stay subscribed). */
+    @After
+    public void stopBackend() throws Exception {
         backend.stop();
+        backend = null;
+        System.clearProperty("league.location");
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Lets the main looper and the app's background threads run until the condition holds. */
@@ -98,14 +139,33 @@ public abstract class LeagueTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Clicks the shown view whose text is the given one. */
+    /** The window of the dialog on top. */
+    protected static View dialogView() {
+        return latestDialog().getWindow().getDecorView();
+    }
+
+    /** Taps the shown text as a finger would: the nearest clickable view holding it gets the click; a second of frames follows. */
     protected static void click(View root, String text) {
         View v = find(root, text);
         if (v == null) {
             throw new AssertionError("no view shows " + text + " in " + texts(root));
         }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
         v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(root);
+    }
+
+    /** Lets a second pass frame by frame (a drawer slides while frames are drawn, lists lay out). */
+    protected static void frames(View root) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (root.isAttachedToWindow()) {
+                root.getRootView().draw(frame);
+            }
+        }
     }
 
     protected static View find(View v, String text) {
@@ -154,5 +214,152 @@ public abstract class LeagueTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The next activity the app started past permission requests; it must be of the class. */
+    protected static Intent started(Class<?> type) {
+        Intent next;
+        while ((next = nextStarted()).getComponent() == null) ;
+        if (!type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("started " + next);
+        }
+        return next;
+    }
+
+    /** The screen MainActivity's navigation host shows. */
+    protected static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The app started from the launcher. */
+    protected static SplashActivity launch() {
+        return Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    }
+
+    /** The account the app keeps. */
+    protected static AccountManager account() {
+        return new AccountManager(new SharedPreferencesUtils(RuntimeEnvironment.getApplication()));
+    }
+
+    /** A saved account as a login reply leaves it; the agreement was accepted before. */
+    protected static void savedAccount(String userId, String phone, String password) {
+        new SharedPreferencesUtils(RuntimeEnvironment.getApplication()).setInt("if_one", 1);
+        AccountManager account = account();
+        account.setUserId(userId);
+        account.setUserName(phone);
+        account.setUserPwd(password);
+    }
+
+    /** Logs in on the real login screen, privacy box ticked; the screen finishes once the login succeeded. */
+    protected static LoginActivity login(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone_login)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password_login)).setText(password);
+        login.findViewById(R.id.check).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
+    protected static void login(String phone) {
+        waitFor(login(phone, "123456")::isFinishing);
+    }
+
+    /** Opens a login-only tab as the station: the tab sends to login, the user logs in and taps the tab again. */
+    protected static MainActivity openTab(int tab) {
+        MainActivity main = main();
+        main.findViewById(tab).performClick();
+        started(LoginActivity.class);
+        login(STATION);
+        main.findViewById(tab).performClick();
+        return main;
+    }
+
+    /** Logs in, opens the main screen and, through the drawer's 个人中心, the profile screen. */
+    protected static MainActivity profile(String phone) {
+        login(phone);
+        MainActivity main = main();
+        click(main.getWindow().getDecorView(), "菜单");
+        click(main.getWindow().getDecorView(), "个人中心");
+        waitFor(() -> shown(main) instanceof Profile_newFragment);
+        return main;
+    }
+
+    /** MainActivity showing HomeFragment in its navigation host: nothing navigates to HomeFragment and the graph has no destination for it. */
+    protected static MainActivity home() {
+        MainActivity main = main();
+        main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet).getChildFragmentManager()
+                .beginTransaction().replace(R.id.main_nav_fragmet, new HomeFragment()).commitNow();
+        waitFor(() -> true);
+        return main;
+    }
+
+    /** The first record of the kind whose field has the value. */
+    protected static JsonObject record(String kind, String field, String value) {
+        return backend.records(kind).stream().filter(o -> value.equals(o.get(field).getAsString())).findFirst().get();
+    }
+
+    /** Adds a record, written in lenient JSON, to the backend's kind. */
+    protected static void add(String kind, String json) {
+        backend.add(kind, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Calls a path of the backend stand-in as the given account; answers the reply's body. */
+    protected static JsonElement api(String path, String phone, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.getBaseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        if (phone != null) {
+            c.setRequestProperty("token", api("login/registerAndLogin", null,
+                    "{username:'" + phone + "',password:'123456'}").getAsJsonObject().get("token").getAsString());
+        }
+        c.getOutputStream().write(("{body:" + body + "}").getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("body");
+        }
+    }
+
+    /** A recycle user of the account's station with the given fields; answers its id. */
+    protected static String user(String account, String fields) throws Exception {
+        api("tenantRecycleUser/addRecycleUser", account, "{" + fields + "}");
+        List<JsonObject> users = backend.records("users");
+        return users.get(users.size() - 1).get("id").getAsString();
+    }
+
+    /** An order for the user, taken by the account (as 扫码报单 makes it); answers its id. */
+    protected static String order(String account, String user) throws Exception {
+        return api("order/creatOrder", account, "{id:'" + user + "'}").getAsJsonObject().get("id").getAsString();
+    }
+
+    /** Finishes the order with the goods as the settlement does; answers the order id. */
+    protected static String finish(String account, String order, String goods) throws Exception {
+        api("order/finishOrder", account, "{id:'" + order + "',orderSubs:[" + goods + "]}");
+        return order;
+    }
+
+    /** The status the step passed to System.exit, or -1; the JVM keeps running. */
+    @SuppressWarnings("removal")
+    protected static int exitStatus(Runnable step) {
+        int[] status = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            step.run();
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(null);
+        }
+        return status[0];
     }
 }

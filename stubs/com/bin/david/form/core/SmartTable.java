@@ -1,5 +1,5 @@
 // Stand-in for SmartTable (com.github.huangyanbin:SmartTable 2.x, JitPack only, not served here): a
-// View that draws its table: the title (if shown), the column names, then one row per data object,
+// View that draws its table: the column names, then one row per data object,
 // each cell read from the object's field by reflection. Columns share the view's width in
 // proportion to their contents; equal cells one under another merge in an auto-merge column. A tap
 // on a cell is reported to its column's listener.
@@ -29,10 +29,6 @@ public class SmartTable<T> extends View {
     private final int cellPadding;
     private TableData<T> tableData;
 
-    public SmartTable(Context context) {
-        this(context, null);
-    }
-
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(DensityUtils.dp2px(context, 13));
@@ -55,12 +51,8 @@ public class SmartTable<T> extends View {
         return (int) (paint.descent() - paint.ascent()) + 2 * verticalPadding;
     }
 
-    private int titleHeight() {
-        return config.showTableTitle ? rowHeight(config.verticalPadding) : 0;
-    }
-
     private int headerBottom() {
-        return titleHeight() + rowHeight(config.columnTitleVerticalPadding);
+        return rowHeight(config.columnTitleVerticalPadding);
     }
 
     private static String text(Column column, Object row) {
@@ -114,16 +106,11 @@ public class SmartTable<T> extends View {
         float[] lefts = columnLefts();
         int rowHeight = rowHeight(config.verticalPadding);
         int top = headerBottom();
-        if (config.showTableTitle) {
-            Rect rect = new Rect(0, 0, getWidth(), titleHeight());
-            drawText(canvas, tableData.getTableName(), rect);
-            drawBox(canvas, rect);
-        }
         for (int i = 0; i < columns.size(); i++) {
             Column column = columns.get(i);
             int left = (int) lefts[i];
             int right = (int) lefts[i + 1];
-            Rect header = new Rect(left, titleHeight(), right, top);
+            Rect header = new Rect(left, 0, right, top);
             drawText(canvas, column.getColumnName(), header);
             drawBox(canvas, header);
             for (int r = 0; r < rows.size(); ) {

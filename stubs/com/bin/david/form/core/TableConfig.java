@@ -1,11 +1,10 @@
 // Stand-in for SmartTable's TableConfig (com.github.huangyanbin:SmartTable 2.x, JitPack only, not
-// served here). The stand-in table draws no row/column sequence numbers, so those switches have
-// nothing to turn off.
+// served here). The stand-in table draws no row/column sequence numbers and no title, so those
+// switches have nothing to turn off.
 package com.bin.david.form.core;
 
 public class TableConfig {
 
-    boolean showTableTitle = true;
     int columnTitleVerticalPadding = 10;
     int verticalPadding = 10;
 
@@ -18,7 +17,6 @@ public class TableConfig {
     }
 
     public TableConfig setShowTableTitle(boolean showTableTitle) {
-        this.showTableTitle = showTableTitle;
         return this;
     }
 

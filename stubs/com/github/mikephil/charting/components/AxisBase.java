@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's AxisBase (com.github.PhilJay:MPAndroidChart v3.1.0, JitPack only,
-// not served here): how an axis places and labels its values, and its lines.
+// not served here): how many labels an axis shows, how it labels its values, and its grid's dashes.
+// The stand-in chart draws the one axis style the app sets, so the other switches change nothing.
 package com.github.mikephil.charting.components;
 
 import android.graphics.DashPathEffect;
@@ -8,20 +9,11 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public class AxisBase extends ComponentBase {
 
-    private float granularity = 1f;
     private int labelCount = 6;
     private ValueFormatter valueFormatter = new ValueFormatter();
-    private boolean drawGridLines = true;
-    private boolean drawAxisLine = true;
-    private Float axisMinimum;
     private DashPathEffect gridDashPathEffect;
 
-    public float getGranularity() {
-        return granularity;
-    }
-
     public void setGranularity(float granularity) {
-        this.granularity = granularity;
     }
 
     public int getLabelCount() {
@@ -40,29 +32,13 @@ public class AxisBase extends ComponentBase {
         valueFormatter = formatter;
     }
 
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
-    }
-
     public void setDrawGridLines(boolean enabled) {
-        drawGridLines = enabled;
-    }
-
-    public boolean isDrawAxisLineEnabled() {
-        return drawAxisLine;
     }
 
     public void setDrawAxisLine(boolean enabled) {
-        drawAxisLine = enabled;
-    }
-
-    /** The set minimum, or null when the axis starts from the data. */
-    public Float getAxisMinimum() {
-        return axisMinimum;
     }
 
     public void setAxisMinimum(float min) {
-        axisMinimum = min;
     }
 
     public DashPathEffect getGridDashPathEffect() {

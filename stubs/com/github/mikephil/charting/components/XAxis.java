@@ -1,20 +1,13 @@
 // Stand-in for MPAndroidChart's XAxis (com.github.PhilJay:MPAndroidChart v3.1.0, JitPack only, not
-// served here).
+// served here). The stand-in chart draws the x labels below, where the app puts them.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
 
     public enum XAxisPosition {
-        TOP, BOTTOM
-    }
-
-    private XAxisPosition position = XAxisPosition.TOP;
-
-    public XAxisPosition getPosition() {
-        return position;
+        BOTTOM
     }
 
     public void setPosition(XAxisPosition pos) {
-        position = pos;
     }
 }

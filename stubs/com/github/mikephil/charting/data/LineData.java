@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's LineData (com.github.PhilJay:MPAndroidChart v3.1.0, JitPack only,
-// not served here): the lines a LineChart draws.
+// not served here): the lines a LineChart draws. Their values are always drawn, as the app asks.
 package com.github.mikephil.charting.data;
 
 import java.util.Arrays;
@@ -8,7 +8,6 @@ import java.util.List;
 public class LineData {
 
     private final List<LineDataSet> dataSets;
-    private boolean drawValues = true;
 
     public LineData(LineDataSet... dataSets) {
         this.dataSets = Arrays.asList(dataSets);
@@ -18,11 +17,6 @@ public class LineData {
         return dataSets;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 }

@@ -1,26 +1,22 @@
 // Stand-in for MPAndroidChart's LineDataSet (com.github.PhilJay:MPAndroidChart v3.1.0, JitPack only,
-// not served here): the entries of one line and how its line, points and fill are drawn.
+// not served here): the entries of one line and the colours and width of its line, points and fill.
+// The stand-in chart always draws a filled bezier curve with points, the style the app sets.
 package com.github.mikephil.charting.data;
-
-import android.graphics.Color;
 
 import java.util.List;
 
 public class LineDataSet {
 
     public enum Mode {
-        LINEAR, HORIZONTAL_BEZIER
+        HORIZONTAL_BEZIER
     }
 
     private final List<Entry> entries;
-    private int color = Color.rgb(140, 234, 255);
-    private float lineWidth = 1f;
-    private boolean drawCircles = true;
-    private int circleColor = Color.rgb(140, 234, 255);
-    private int circleHoleColor = Color.WHITE;
-    private Mode mode = Mode.LINEAR;
-    private boolean drawFilled;
-    private int fillColor = Color.rgb(140, 234, 255);
+    private int color;
+    private float lineWidth;
+    private int circleColor;
+    private int circleHoleColor;
+    private int fillColor;
 
     /** The label names the line in a legend, which the stand-in chart does not draw. */
     public LineDataSet(List<Entry> entries, String label) {
@@ -47,12 +43,7 @@ public class LineDataSet {
         lineWidth = width;
     }
 
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
     public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
     }
 
     public int getCircleColor() {
@@ -71,20 +62,10 @@ public class LineDataSet {
         circleHoleColor = color;
     }
 
-    public Mode getMode() {
-        return mode;
-    }
-
     public void setMode(Mode mode) {
-        this.mode = mode;
-    }
-
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
     }
 
     public void setDrawFilled(boolean filled) {
-        drawFilled = filled;
     }
 
     public int getFillColor() {

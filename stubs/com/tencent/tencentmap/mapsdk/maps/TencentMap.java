@@ -1,8 +1,8 @@
 // Stand-in for Tencent's vector map SDK (com.tencent.map:tencent-map-vector-sdk is served, but it
-// needs an API key, native libraries and network tiles, none of which run here):
-// the map of a MapView. It keeps its markers; turning the location layer on activates the location
-// source, as the SDK does (the stand-in draws no location layer, so the fixes it is fed are not
-// kept). It shows no tiles, so moving the camera and styling the layer change nothing.
+// needs an API key, native libraries and network tiles, none of which run here): the map of a
+// MapView. It keeps its markers (the tests read them, as the stand-in draws none); turning the
+// location layer on activates the location source, as the SDK does (the fixes it is fed are not
+// kept, as no layer is drawn). It shows no tiles, so moving the camera and styling change nothing.
 package com.tencent.tencentmap.mapsdk.maps;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
@@ -32,13 +32,9 @@ public class TencentMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        if (enabled != myLocationEnabled && locationSource != null) {
-            if (enabled) {
-                locationSource.activate(location -> {
-                });
-            } else {
-                locationSource.deactivate();
-            }
+        if (enabled && !myLocationEnabled && locationSource != null) {
+            locationSource.activate(location -> {
+            });
         }
         myLocationEnabled = enabled;
     }
@@ -47,7 +43,7 @@ public class TencentMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker();
         markers.add(marker);
         return marker;
     }

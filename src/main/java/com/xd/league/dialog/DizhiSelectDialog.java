@@ -1,21 +1,13 @@
 package com.xd.league.dialog;
 
-import android.content.Context;
-
-import com.xd.league.ui.widget.dialog.AddressDialog;
-
 /**
- * Address (地址) chooser: the province, city and district dialog of AddressDialog.
+ * Address (地址) chooser; only its Builder type is named, by a field nobody sets.
  */
 public final class DizhiSelectDialog {
 
     private DizhiSelectDialog() {
     }
 
-    public static class Builder extends AddressDialog.Builder {
-
-        public Builder(Context context) {
-            super(context);
-        }
+    public static class Builder {
     }
 }

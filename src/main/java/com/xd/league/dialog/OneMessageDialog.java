@@ -11,68 +11,24 @@ import com.xd.league.R;
  */
 public final class OneMessageDialog {
 
-    public interface OnListener {
-        void onConfirm(BaseDialog dialog);
-
-        void onCancel(BaseDialog dialog);
-
+    public interface OnListener extends TwoMessageDialog.OnListener {
         void onMessage(BaseDialog dialog);
     }
 
     private OneMessageDialog() {
     }
 
-    public static final class Builder {
-        private final Context context;
-        private CharSequence title;
-        private CharSequence confirm;
-        private CharSequence cancel;
-        private boolean canceledOnTouchOutside = true;
-        private OnListener listener;
+    public static final class Builder extends TwoMessageDialog.Builder {
 
         public Builder(Context context) {
-            this.context = context;
+            super(context, R.string.dialog_agreement);
         }
 
-        public Builder setTitle(CharSequence title) {
-            this.title = title;
-            return this;
-        }
-
-        public Builder setConfirm(CharSequence confirm) {
-            this.confirm = confirm;
-            return this;
-        }
-
-        public Builder setCancel(CharSequence cancel) {
-            this.cancel = cancel;
-            return this;
-        }
-
-        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
-            this.canceledOnTouchOutside = canceledOnTouchOutside;
-            return this;
-        }
-
-        public Builder setListener(OnListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
+        @Override
         public BaseDialog show() {
-            BaseDialog dialog = MessageDialog.create(context, title, context.getString(R.string.dialog_agreement), confirm, cancel);
-            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+            BaseDialog dialog = super.show();
             // The message stays open behind whatever onMessage opens.
-            dialog.findViewById(R.id.tv_message).setOnClickListener(v -> listener.onMessage(dialog));
-            dialog.findViewById(R.id.tv_ui_confirm).setOnClickListener(v -> {
-                dialog.dismiss();
-                listener.onConfirm(dialog);
-            });
-            dialog.findViewById(R.id.tv_ui_cancel).setOnClickListener(v -> {
-                dialog.dismiss();
-                listener.onCancel(dialog);
-            });
-            dialog.show();
+            dialog.findViewById(R.id.tv_message).setOnClickListener(v -> ((OnListener) listener).onMessage(dialog));
             return dialog;
         }
     }

@@ -7,7 +7,7 @@ import com.xd.league.R;
 
 /**
  * Second agreement dialog, shown after the agreement was declined: a reminder with a confirm and a
- * cancel button.
+ * cancel button. OneMessageDialog builds on it.
  */
 public final class TwoMessageDialog {
 
@@ -20,16 +20,22 @@ public final class TwoMessageDialog {
     private TwoMessageDialog() {
     }
 
-    public static final class Builder {
+    public static class Builder {
         private final Context context;
+        private final int message;
         private CharSequence title;
         private CharSequence confirm;
         private CharSequence cancel;
         private boolean canceledOnTouchOutside = true;
-        private OnListener listener;
+        OnListener listener;
 
         public Builder(Context context) {
+            this(context, R.string.dialog_agreement_again);
+        }
+
+        Builder(Context context, int message) {
             this.context = context;
+            this.message = message;
         }
 
         public Builder setTitle(CharSequence title) {
@@ -58,7 +64,7 @@ public final class TwoMessageDialog {
         }
 
         public BaseDialog show() {
-            BaseDialog dialog = MessageDialog.create(context, title, context.getString(R.string.dialog_agreement_again), confirm, cancel);
+            BaseDialog dialog = MessageDialog.create(context, title, context.getString(message), confirm, cancel);
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
             dialog.findViewById(R.id.tv_ui_confirm).setOnClickListener(v -> {
                 dialog.dismiss();

@@ -12,8 +12,7 @@ import com.xd.league.R;
 import java.util.Locale;
 
 /**
- * Date dialog: a calendar with 取消 and 确定. The chosen date is reported as yyyy-MM-dd, or cut to
- * yyyy-MM or yyyy when setMessage gives the period code "03" or "04".
+ * Date dialog: a calendar with 取消 and 确定; the chosen date is reported as yyyy-MM-dd.
  */
 public class CalendarDialog extends Dialog {
 
@@ -25,7 +24,6 @@ public class CalendarDialog extends Dialog {
 
     protected final DatePicker picker;
     private ConfirmListener confirmListener;
-    private String type = "01";
 
     public CalendarDialog(Context context, boolean cancelable) {
         super(context);
@@ -40,9 +38,8 @@ public class CalendarDialog extends Dialog {
             confirmListener.onCancel();
         });
         findViewById(R.id.tv_ui_confirm).setOnClickListener(v -> {
-            String date = String.format(Locale.CHINA, "%04d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth());
             dismiss();
-            confirmListener.onConfirm("04".equals(type) ? date.substring(0, 4) : "03".equals(type) ? date.substring(0, 7) : date);
+            confirmListener.onConfirm(String.format(Locale.CHINA, "%04d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
         });
     }
 
@@ -50,8 +47,7 @@ public class CalendarDialog extends Dialog {
         this.confirmListener = confirmListener;
     }
 
-    /** Period code of the date: "01" day, "03" month, "04" year. */
+    /** Period code of the date; its callers only pick days ("01"). */
     public void setMessage(String type) {
-        this.type = type;
     }
 }

@@ -1,8 +1,8 @@
 package com.xd.league.util;
 
-import java.text.SimpleDateFormat;
+import com.xd.league.common.utils.tool.DateUtils;
+
 import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * Query dates as yyyy-MM-dd; weeks run Monday to Sunday.
@@ -10,7 +10,7 @@ import java.util.Locale;
 public class Dateutils {
 
     private static String format(Calendar calendar) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
+        return DateUtils.timeStampToDate(calendar.getTimeInMillis());
     }
 
     public static String getCurrentTime() {

@@ -19,11 +19,8 @@ import com.xd.league.DataBinderMapperImpl;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
-import com.xd.league.common.utils.tool.SharedPreferencesUtils;
-import com.xd.league.manager.AccountManager;
 import com.xd.league.ui.order.SettleOrderDetailFragment;
 import com.xd.league.ui.order.viewmodel.OrderViewModel;
-import com.xd.league.ui.splash.SplashActivity;
 import com.xd.league.vo.http.response.OrdersResult;
 
 import java.lang.reflect.Field;
@@ -32,7 +29,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every layout DataBinderMapperImpl maps inflates to a binding through DataBindingUtil, and every
@@ -43,14 +39,9 @@ public class LayoutInflationTest extends LeagueTest {
     @Test
     public void everyLayoutAndDestinationOpens() throws Exception {
         // The station account logs in at start (J02), as the screens behind the graph expect.
-        SharedPreferencesUtils prefs = new SharedPreferencesUtils(RuntimeEnvironment.getApplication());
-        prefs.setInt("if_one", 1);
-        AccountManager account = new AccountManager(prefs);
-        account.setUserId("e1");
-        account.setUserName("13800000001");
-        account.setUserPwd("123456");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
+        savedAccount("e1", STATION, "123456");
+        launch();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
 
         List<String> failures = new ArrayList<>();
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
@@ -104,8 +95,7 @@ public class LayoutInflationTest extends LeagueTest {
                 }
                 nav.navigate(d.getId(), args);
                 waitFor(() -> true);
-                Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet)
-                        .getChildFragmentManager().getPrimaryNavigationFragment();
+                Fragment shown = shown(main);
                 if (!shown.getClass().getName().equals(name) || !shown.isResumed() || shown.getView() == null) {
                     failures.add(name + ": shows " + shown);
                 }

@@ -1,8 +1,5 @@
 package com.xd.league.ui;
 
-import static com.xd.league.ui.HomeJobsTest.STATION;
-import static com.xd.league.ui.HomeJobsTest.api;
-import static com.xd.league.ui.HomeJobsTest.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+/** J35 my sales by day, J36 one sale, J37 its registration. */
 public class SalesJobsTest extends LeagueTest {
 
     private static String day(int daysAgo) {
@@ -52,8 +50,7 @@ public class SalesJobsTest extends LeagueTest {
         sales.findViewById(R.id.this_day_tv).performClick();
         waitFor(() -> texts(root).contains("黄板纸"));
         ((RecyclerView) sales.findViewById(R.id.rv_content)).getChildAt(0).performClick();
-        Intent one = nextStarted();
-        assertEquals(SellGoodsXiangqingActivity.class.getName(), one.getComponent().getClassName());
+        Intent one = started(SellGoodsXiangqingActivity.class);
         assertEquals("黄板纸", ((TenantIncomelistResult.BodyBean.ContentBean) one.getSerializableExtra("DATA")).getGoodsName());
     }
 
@@ -72,7 +69,7 @@ public class SalesJobsTest extends LeagueTest {
         List<JsonObject> registered = backend.records("sales");
         new ViewModelProvider(sale).get(SellgoodsModel.class).getRegister().observe(sale, r -> { });
         sale.sunmit();
-        View confirm = latestDialog().getWindow().getDecorView();
+        View confirm = dialogView();
         assertTrue(texts(confirm).containsAll(Arrays.asList("卖货信息确认", "黄板纸", "浙A12345", "180.0")));
         click(confirm, "确定");
         waitFor(() -> backend.records("sales").size() == registered.size() + 1);

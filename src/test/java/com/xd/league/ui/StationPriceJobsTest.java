@@ -8,79 +8,42 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
-import com.xd.league.ui.auth.LoginActivity;
 import com.xd.league.ui.packingstation.LiShiPriceActivity;
 
-import backend.Backend;
+import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J21–J24: the station's 调价 tab (ProfileFragment) and its price history (LiShiPriceActivity). */
 public class StationPriceJobsTest extends LeagueTest {
 
-    /** Each job starts from the seed: f3 (绿源打包站) sells 黄板纸 at 1.60, open 08:00--18:00. */
-    @Before
-    public void freshBackend() throws Exception {
-        int port = backend.getPort();
-        backend.stop();
-        backend = new Backend();
-        backend.start(port);
-    }
-
-    /** Opens a login-only tab as the station on its phone: the tab sends to login, the user logs in, taps the tab again. */
-    static MainActivity openTab(int tab) {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "station-phone");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(tab).performClick();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(LoginActivity.class)).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone_login)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_password_login)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(login::isFinishing);
-        main.findViewById(tab).performClick();
-        return main;
-    }
-
-    /** The next activity the app started, past permission requests; it must be of the class. */
-    static Intent started(Class<?> type) {
-        Intent next;
-        while ((next = nextStarted()).getComponent() == null) ;
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    static MainActivity openPriceTab() {
+    /** The 调价 tab of the station's factory f3 (绿源打包站), which sells 黄板纸 at 1.60, open 08:00--18:00. */
+    private static MainActivity openPriceTab() {
         MainActivity main = openTab(R.id.profileFragment);
         waitFor(() -> texts(main.getWindow().getDecorView()).contains("黄板纸"));
         return main;
     }
 
     /** Picks today in the effective-date calendar and 00:00 in the time picker, and writes the note. */
-    static void fillEffectTime(MainActivity main, String note) {
+    private static void fillEffectTime(MainActivity main, String note) {
         main.findViewById(R.id.tv_effect_date).performClick();
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        click(dialogView(), "确定");
         main.findViewById(R.id.tv_effect_date2).performClick();
         ((AlertDialog) latestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         ((EditText) main.findViewById(R.id.et_price_adjustment_des)).setText(note);
     }
 
-    static JsonObject factory() {
-        return backend.records("factories").stream().filter(f -> "f3".equals(f.get("id").getAsString())).findFirst().get();
+    private static JsonObject factory() {
+        return record("factories", "id", "f3");
     }
 
     @Test
@@ -90,7 +53,7 @@ public class StationPriceJobsTest extends LeagueTest {
         ((EditText) main.findViewById(R.id.edit_price)).setText("1.80");
         assertTrue(texts(main.getWindow().getDecorView()).contains("0.2"));
         main.findViewById(R.id.bt_confirm).performClick();
-        View preview = latestDialog().getWindow().getDecorView();
+        View preview = dialogView();
         assertTrue(texts(preview).contains("黄板纸 统货  1.80元/公斤  ↑0.2"));
         click(preview, "确定");
         Intent history = started(LiShiPriceActivity.class);
@@ -141,7 +104,7 @@ public class StationPriceJobsTest extends LeagueTest {
         View root = main.getWindow().getDecorView();
         for (String name : new String[]{"花纸", "黄板纸"}) {
             main.findViewById(R.id.bt_add_level).performClick();
-            View add = latestDialog().getWindow().getDecorView();
+            View add = dialogView();
             ((EditText) add.findViewById(R.id.et_new_level_name)).setText(name);
             ((EditText) add.findViewById(R.id.et_new_price)).setText("1.2");
             ((EditText) add.findViewById(R.id.et_new_count)).setText("公斤");
@@ -150,18 +113,18 @@ public class StationPriceJobsTest extends LeagueTest {
         assertEquals("该品类已经存在！", ShadowToast.getTextOfLatestToast());
         waitFor(() -> texts(root).contains("花纸"));
         main.findViewById(R.id.switch1).performClick();
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        click(dialogView(), "确定");
         main.findViewById(R.id.iv_edit).performClick();
-        click(latestDialog().getWindow().getDecorView(), "取消");
+        click(dialogView(), "取消");
         assertTrue(texts(root).contains("黄板纸"));
         fillEffectTime(main, "新增花纸，黄板纸停收");
         main.findViewById(R.id.bt_confirm).performClick();
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        click(dialogView(), "确定");
         started(LiShiPriceActivity.class);
         assertEquals(3, factory().getAsJsonArray("factoryGoods").get(0).getAsJsonObject().get("priceFlag").getAsInt());
         assertEquals("元/公斤", factory().getAsJsonArray("factoryGoods").get(1).getAsJsonObject().get("goodsUnit").getAsString());
         main.findViewById(R.id.iv_edit).performClick();
-        click(latestDialog().getWindow().getDecorView(), "确认");
+        click(dialogView(), "确认");
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, factory().getAsJsonArray("factoryGoods").size());
         assertFalse(texts(root).contains("黄板纸"));
@@ -169,10 +132,8 @@ public class StationPriceJobsTest extends LeagueTest {
 
     @Test
     public void viewPriceHistoryFromTopBar() {
-        for (String record : new String[]{"{factoryId:f3,goodsCode:HBZ,price:1.5,priceDif:0.1,up:false,date:'2024-01-02'}",
-                "{factoryId:f3,goodsCode:HBZ,price:1.6,priceDif:0.1,up:true,date:'2024-01-03'}"}) {
-            backend.add("prices", JsonParser.parseString(record).getAsJsonObject());
-        }
+        add("prices", "{factoryId:f3,goodsCode:HBZ,price:1.5,priceDif:0.1,up:false,date:'2024-01-02'}");
+        add("prices", "{factoryId:f3,goodsCode:HBZ,price:1.6,priceDif:0.1,up:true,date:'2024-01-03'}");
         MainActivity main = openPriceTab();
         click(main.getWindow().getDecorView(), "历史价格");
         Intent intent = started(LiShiPriceActivity.class);
@@ -180,7 +141,7 @@ public class StationPriceJobsTest extends LeagueTest {
         LiShiPriceActivity page = Robolectric.buildActivity(LiShiPriceActivity.class, intent).setup().get();
         View table = page.findViewById(R.id.scrollable_panel);
         waitFor(() -> texts(table).contains("2024-01-03"));
-        assertEquals(java.util.Arrays.asList("日期", "黄板纸", "2024-01-03", "1.60\n↑0.10", "2024-01-02", "1.50\n↓0.10"), texts(table));
+        assertEquals(Arrays.asList("日期", "黄板纸", "2024-01-03", "1.60\n↑0.10", "2024-01-02", "1.50\n↓0.10"), texts(table));
         click(page.getWindow().getDecorView(), "返回");
         assertTrue(page.isFinishing());
     }

@@ -1,7 +1,6 @@
 package com.xd.league.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,15 +12,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.ui.statistics.ProblemActivity;
 import com.xd.league.util.HorizontalBarChartView;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -34,35 +31,29 @@ public class SupplyJobsTest extends LeagueTest {
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(NOW);
 
     /** Recycler 张师傅 sold to the station (sell place 绿源打包站): twice today, once in March 2024. */
-    @BeforeClass
-    public static void sales() throws Exception {
+    @Before
+    public void sales() throws Exception {
         sale("黄板纸", 1500, 1.6, NOW);
         sale("花纸", 500, 1.2, NOW);
         sale("黄板纸", 2000, 1.0, new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2024-03-05 09:30").getTime());
     }
 
-    static void sale(String goods, double count, double price, long when) {
-        JsonObject s = JsonParser.parseString("{tenantId:t3,operatorId:e2,operatorName:张师傅,sellPlace:绿源打包站,status:0}").getAsJsonObject();
-        s.addProperty("goodsName", goods);
-        s.addProperty("sellCount", count);
-        s.addProperty("sellPrice", price);
-        s.addProperty("sellAmount", count * price);
-        s.addProperty("sellDate", when);
-        s.addProperty("sellTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(when));
-        backend.add("sales", s);
+    private static void sale(String goods, double count, double price, long when) {
+        add("sales", String.format("{tenantId:t3,operatorId:e2,operatorName:张师傅,sellPlace:绿源打包站,status:0,goodsName:%s,"
+                + "sellCount:%s,sellPrice:%s,sellAmount:%s,sellDate:%s,sellTime:'%tF %<tR'}", goods, count, price, count * price, when, when));
     }
 
-    static MainActivity openSupplyTab() {
-        MainActivity main = StationPriceJobsTest.openTab(R.id.gonghuoFragment);
+    private static MainActivity openSupplyTab() {
+        MainActivity main = openTab(R.id.gonghuoFragment);
         waitFor(() -> "3000.0".equals(text(main, R.id.price)));
         return main;
     }
 
-    static String text(Activity a, int id) {
+    private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static void pickDate(int year, int month, int day) {
+    private static void pickDate(int year, int month, int day) {
         DatePickerDialog picker = (DatePickerDialog) latestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
@@ -105,7 +96,7 @@ public class SupplyJobsTest extends LeagueTest {
     public void ledgerByMonth() {
         MainActivity main = openSupplyTab();
         click(main.getWindow().getDecorView(), "流水账");
-        Intent intent = StationPriceJobsTest.started(ProblemActivity.class);
+        Intent intent = started(ProblemActivity.class);
         assertEquals("绿源打包站", intent.getStringExtra("message"));
         ProblemActivity ledger = Robolectric.buildActivity(ProblemActivity.class, intent).setup().get();
         View root = ledger.getWindow().getDecorView();
@@ -115,11 +106,10 @@ public class SupplyJobsTest extends LeagueTest {
         waitFor(() -> texts(root).containsAll(Arrays.asList("黄板纸", "张师傅", "1500.0kg", "¥1.6", "花纸", "500.0kg", "¥1.2")));
         ledger.findViewById(R.id.timer).performClick();
         pickDate(2024, 2, 1);
-        waitFor(() -> texts(root).contains("2024-03-05"));
-        assertEquals(Arrays.asList("2024-03", "2000.0", "2.0", "1"), Arrays.asList(text(ledger, R.id.timer),
-                text(ledger, R.id.price), text(ledger, R.id.shourujifen), text(ledger, R.id.zhichujifen)));
+        waitFor(() -> texts(root).contains("2024-03-05") && "2000.0".equals(text(ledger, R.id.price)));
+        assertEquals(Arrays.asList("2024-03", "2.0", "1"), Arrays.asList(text(ledger, R.id.timer), text(ledger, R.id.shourujifen), text(ledger, R.id.zhichujifen)));
         click(root, "返回");
-        StationPriceJobsTest.started(MainActivity.class);
+        started(MainActivity.class);
         shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null);
         waitFor(() -> "3000.0".equals(text(main, R.id.price)));
     }

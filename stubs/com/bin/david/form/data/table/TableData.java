@@ -1,5 +1,6 @@
 // Stand-in for SmartTable's TableData (com.github.huangyanbin:SmartTable 2.x, JitPack only, not
-// served here): the rows of a table and its columns, in display order.
+// served here): the rows of a table and its columns, in display order. The stand-in table shows no
+// title, so the name is not kept.
 package com.bin.david.form.data.table;
 
 import com.bin.david.form.data.column.Column;
@@ -9,18 +10,12 @@ import java.util.List;
 
 public class TableData<T> {
 
-    private final String tableName;
     private final List<T> t;
     private final List<Column> columns;
 
     public TableData(String tableName, List<T> t, Column... columns) {
-        this.tableName = tableName;
         this.t = t;
         this.columns = Arrays.asList(columns);
-    }
-
-    public String getTableName() {
-        return tableName;
     }
 
     public List<T> getT() {

@@ -6,16 +6,6 @@ package com.tencent.tencentmap.mapsdk.maps.model;
 
 public class Marker {
 
-    private final LatLng position;
-
-    public Marker(MarkerOptions options) {
-        position = options.getPosition();
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
     public void showInfoWindow() {
     }
 

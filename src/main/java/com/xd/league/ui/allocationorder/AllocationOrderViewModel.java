@@ -3,30 +3,28 @@ package com.xd.league.ui.allocationorder;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.ViewModel;
 
 import com.xd.league.repository.CoreRepository;
+import com.xd.league.ui.order.viewmodel.OrderViewModel;
 import com.xd.league.vo.Resource;
 import com.xd.league.vo.http.EmptyResult;
 import com.xd.league.vo.http.response.OrdersResult;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.inject.Inject;
 
 /**
- * Activity-scoped: the allocated orders shown by the list and the grab request for one of them.
+ * Activity-scoped: the orders waiting for allocation, kept as OrderViewModel keeps its orders, and
+ * the grab request for one of them.
  */
-public class AllocationOrderViewModel extends ViewModel {
+public class AllocationOrderViewModel extends OrderViewModel {
 
     private final CoreRepository coreRepository;
-    private final List<OrdersResult.OrdersResultBody.OrdersContent> orderData = new ArrayList<>();
     private final MutableLiveData<String> page = new MutableLiveData<>();
     private final LiveData<Resource<OrdersResult>> orders;
 
     @Inject
     public AllocationOrderViewModel(CoreRepository coreRepository) {
+        super(coreRepository);
         this.coreRepository = coreRepository;
         orders = Transformations.switchMap(page, p -> coreRepository.findWaitingAlloctedOrderList("", p));
     }
@@ -41,21 +39,7 @@ public class AllocationOrderViewModel extends ViewModel {
         return orders;
     }
 
-    public void setOrderData(List<OrdersResult.OrdersResultBody.OrdersContent> orders) {
-        orderData.clear();
-        orderData.addAll(orders);
-    }
-
     public LiveData<Resource<EmptyResult>> allocationOrder(String id) {
         return coreRepository.allocationOrder(id);
-    }
-
-    public OrdersResult.OrdersResultBody.OrdersContent getOrderContent(String id) {
-        for (OrdersResult.OrdersResultBody.OrdersContent order : orderData) {
-            if (order.getId().equals(id)) {
-                return order;
-            }
-        }
-        return null;
     }
 }

@@ -56,11 +56,7 @@ public class VerifyImagesOneAdapter extends VerifyImagesAdapter {
             mark.setTextColor(Color.WHITE);
             mark.setBackgroundColor(0x99000000);
             mark.setPadding(12, 0, 12, 0);
-            mark.setOnClickListener(v -> {
-                if (clickInterface != null) {
-                    clickInterface.onButtonClick(v, holder.getAdapterPosition());
-                }
-            });
+            mark.setOnClickListener(v -> clickInterface.onButtonClick(v, holder.getAdapterPosition()));
             cell.addView(mark, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         return holder;

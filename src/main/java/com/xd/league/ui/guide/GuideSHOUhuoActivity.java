@@ -1,21 +1,4 @@
 package com.xd.league.ui.guide;
 
-import com.xd.league.R;
-import com.xd.league.databinding.ActivityGuideBinding;
-import com.xd.league.ui.base.BaseActivity;
-
-public class GuideSHOUhuoActivity extends BaseActivity<ActivityGuideBinding> {
-
-    @Override
-    protected int getLayoutRes() {
-        return R.layout.activity_guide;
-    }
-
-    @Override
-    protected void setupView() {
-    }
-
-    @Override
-    protected void initialize() {
-    }
+public class GuideSHOUhuoActivity extends GuideScanActivity {
 }

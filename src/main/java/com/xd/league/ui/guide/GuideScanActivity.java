@@ -4,6 +4,9 @@ import com.xd.league.R;
 import com.xd.league.databinding.ActivityGuideBinding;
 import com.xd.league.ui.base.BaseActivity;
 
+/**
+ * The guide screen; the other guide screens are the same.
+ */
 public class GuideScanActivity extends BaseActivity<ActivityGuideBinding> {
 
     @Override

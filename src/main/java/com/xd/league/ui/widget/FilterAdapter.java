@@ -114,9 +114,7 @@ public class FilterAdapter<T> extends BaseAdapter implements Filterable {
         TextView view = (TextView) (convertView != null ? convertView : LayoutInflater.from(context).inflate(resource, parent, false));
         T item = shown.get(position);
         view.setText(onItemTextListener.ListItemText(item, filterText));
-        if (onItemClickListener != null) {
-            view.setOnClickListener(v -> onItemClickListener.onItemClick(item));
-        }
+        view.setOnClickListener(v -> onItemClickListener.onItemClick(item));
         return view;
     }
 

@@ -4,7 +4,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * An answer without a body: only the head tells how the call went.
+ * An answer without a body.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -3,15 +3,9 @@ package com.xd.league.vo.http;
 import lombok.Data;
 
 /**
- * Every answer of the server: a head with the return code and message; subclasses add their body.
+ * Every answer of the server; subclasses add their body. The head (return code and message) is
+ * read by no screen.
  */
 @Data
 public class ResultWrappedEntity {
-    private HeadBean head;
-
-    @Data
-    public static class HeadBean {
-        private String rtnCode;
-        private String rtnMsg;
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -30,9 +29,6 @@ import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.MapActivity;
 import com.xd.league.R;
-import com.xd.league.common.utils.tool.SharedPreferencesUtils;
-import com.xd.league.manager.AccountManager;
-import com.xd.league.ui.AccountJobsTest;
 import com.xd.league.ui.Profile_newFragment;
 import com.xd.league.vo.http.response.AdminResult;
 import com.xd.league.vo.http.response.RegisterResult;
@@ -42,27 +38,15 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J03 login, J04 registration, J05 identity authentication, J07 password change, J10 privacy policy. */
 public class AuthJobsTest extends LeagueTest {
 
-    /** Logs in on the real login screen; it finishes once the reply has been handled. */
-    public static LoginActivity login(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone_login)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_password_login)).setText(password);
-        login.findViewById(R.id.check).performClick();
-        login.findViewById(R.id.btn_login).performClick();
-        return login;
-    }
-
     /** Registers the phone number on the 注册 screen with the code the backend texted. */
-    static PasswordForgetActivity register(String phone) {
+    private static PasswordForgetActivity register(String phone) {
         PasswordForgetActivity screen = Robolectric.buildActivity(PasswordForgetActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_password_forget_phone)).setText(phone);
         screen.findViewById(R.id.check).performClick();
@@ -75,17 +59,13 @@ public class AuthJobsTest extends LeagueTest {
         return screen;
     }
 
-    static AuthenticationActivity authentication(String phone) {
+    private static AuthenticationActivity authentication(String phone) {
         register(phone);
-        return Robolectric.buildActivity(AuthenticationActivity.class, nextStarted()).setup().get();
-    }
-
-    static JsonObject auth(String phone) {
-        return backend.records("auths").stream().filter(a -> phone.equals(a.get("mobilenum").getAsString())).findFirst().get();
+        return Robolectric.buildActivity(AuthenticationActivity.class, started(AuthenticationActivity.class)).setup().get();
     }
 
     /** Checks the entries with the given texts in the lists of the dialog, then confirms it. */
-    static void pick(Dialog dialog, String... items) {
+    private static void pick(Dialog dialog, String... items) {
         for (String item : items) {
             check(dialog.getWindow().getDecorView(), item);
         }
@@ -101,20 +81,14 @@ public class AuthJobsTest extends LeagueTest {
         }
     }
 
-    @After
-    public void forgetLocation() {
-        System.clearProperty("league.location");
-    }
-
     @Test
     public void newPhoneRegistersWithTheTextedCode() {
         register("13900000009");
-        Intent next = nextStarted();
-        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = started(AuthenticationActivity.class);
         RegisterResult result = (RegisterResult) next.getSerializableExtra("data");
         assertEquals("13900000009", result.getBody().getMobilenum());
         assertEquals(0, result.getBody().getStatus());
-        assertEquals("未认证", auth("13900000009").get("statusName").getAsString());
+        assertEquals("未认证", record("auths", "mobilenum", "13900000009").get("statusName").getAsString());
     }
 
     @Test
@@ -123,23 +97,20 @@ public class AuthJobsTest extends LeagueTest {
         nextStarted();
         backend.reject("13900000007", "照片不清晰");
         AuthenticationActivity rejected = authentication("13900000007");
-        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("已驳回(照片不清晰)"));
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(texts(dialogView()).contains("已驳回(照片不清晰)"));
+        click(dialogView(), "确定");
         assertFalse(rejected.isFinishing());
-        auth("13900000007").addProperty("status", 1); // the applicant sent the form again (J05)
+        record("auths", "mobilenum", "13900000007").addProperty("status", 1); // the applicant sent the form again (J05)
         String password = backend.approve("13900000007", "t3");
         register("13900000007");
-        click(latestDialog().getWindow().getDecorView(), "确定");
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        LoginActivity login = login("13900000007", password);
-        waitFor(login::isFinishing);
+        click(dialogView(), "确定");
+        started(LoginActivity.class);
+        waitFor(login("13900000007", password)::isFinishing);
     }
 
     @Test
     public void registeredUserSubmitsIdentityWithAPhoto() throws Exception {
         System.setProperty("league.location", "30.27,120.13");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AuthenticationActivity screen = authentication("13900000008");
         ((EditText) screen.findViewById(R.id.edit_name)).setText("刘师傅");
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13900000008");
@@ -159,8 +130,8 @@ public class AuthJobsTest extends LeagueTest {
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
         waitFor(() -> photos.getAdapter().getItemCount() == 2);
         click(screen.getWindow().getDecorView(), "提交");
-        assertTrue(texts(latestDialog().getWindow().getDecorView()).toString().contains("您的认证信息已提交"));
-        JsonObject auth = auth("13900000008");
+        assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
+        JsonObject auth = record("auths", "mobilenum", "13900000008");
         assertEquals("待审核|02|浙A12345|西湖区|30.27", String.join("|", auth.get("statusName").getAsString(),
                 auth.get("identityCode").getAsString(), auth.get("companyName").getAsString(), auth.get("areaName").getAsString(), auth.get("latitude").getAsString()));
         String photo = auth.getAsJsonArray("attachments").get(0).getAsJsonObject().get("fileUrl").getAsString();
@@ -191,8 +162,16 @@ public class AuthJobsTest extends LeagueTest {
         assertTrue(new String(web.getAssets().open("privacy.html").readAllBytes(), "UTF-8").contains("<h3>隐私政策</h3>"));
     }
 
+    /** The password screen, opened from the profile's 修改密码 row. */
+    private static MainActivity passwordScreen() {
+        MainActivity main = profile(RECYCLER);
+        click(shown(main).getView(), "修改密码");
+        waitFor(() -> shown(main) instanceof PasswordFragment);
+        return main;
+    }
+
     private static void changePassword(MainActivity main, String old, String fresh, String again) {
-        View form = AccountJobsTest.current(main).getView();
+        View form = shown(main).getView();
         int[] ids = {R.id.et_old_pwd, R.id.et_password_pwd, R.id.et_password_pwd_affirm};
         String[] values = {old, fresh, again};
         for (int i = 0; i < ids.length; i++) {
@@ -205,50 +184,46 @@ public class AuthJobsTest extends LeagueTest {
 
     @Test
     public void passwordIsChangedFromTheProfile() {
-        AccountJobsTest.account("13800000011", "t3");
-        MainActivity main = AccountJobsTest.profile("13800000011");
-        AccountJobsTest.tap(AccountJobsTest.current(main).getView(), "修改密码");
-        waitFor(() -> AccountJobsTest.current(main) instanceof PasswordFragment);
+        MainActivity main = passwordScreen();
         changePassword(main, "123456", "abc789", "abc789");
         waitFor(() -> "修改密码成功!".equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(() -> AccountJobsTest.current(main) instanceof Profile_newFragment);
-        assertEquals("abc789", AccountJobsTest.employee("13800000011").get("password").getAsString());
-        assertEquals("abc789", new AccountManager(new SharedPreferencesUtils(RuntimeEnvironment.getApplication())).getUserPwd());
+        waitFor(() -> shown(main) instanceof Profile_newFragment);
+        assertEquals("abc789", record("employees", "username", RECYCLER).get("password").getAsString());
+        assertEquals("abc789", account().getUserPwd());
     }
 
     @Test
     public void passwordChangeNeedsMatchingNewAndRightOldPassword() {
-        AccountJobsTest.account("13800000012", "t3");
-        MainActivity main = AccountJobsTest.profile("13800000012");
-        AccountJobsTest.tap(AccountJobsTest.current(main).getView(), "修改密码");
-        waitFor(() -> AccountJobsTest.current(main) instanceof PasswordFragment);
+        MainActivity main = passwordScreen();
         changePassword(main, "123456", "abc789", "abc788");
         assertEquals("两次密码不一致!", ShadowToast.getTextOfLatestToast());
         changePassword(main, "654321", "abc789", "abc789");
         waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(AccountJobsTest.current(main) instanceof PasswordFragment);
-        assertEquals("123456", AccountJobsTest.employee("13800000012").get("password").getAsString());
+        assertTrue(shown(main) instanceof PasswordFragment);
+        assertEquals("123456", record("employees", "username", RECYCLER).get("password").getAsString());
     }
 
     @Test
     public void stationLogsInAndItsFranchiseesAreKept() {
-        LoginActivity login = login("13800000001", "123456");
-        waitFor(login::isFinishing);
-        AccountManager account = new AccountManager(new SharedPreferencesUtils(RuntimeEnvironment.getApplication()));
-        assertEquals("e1", account.getUserId());
+        login(STATION);
+        assertEquals("e1", account().getUserId());
         assertEquals("绿源打包站", Hawk.get("ADMIN_NAME"));
         AdminResult admin = Hawk.get("ADMIN");
         assertEquals("绿源加盟站一号", admin.getBody().get(0).getName());
     }
 
     @Test
-    public void wrongPasswordOrOtherDeviceKeepsTheUserOut() {
-        LoginActivity login = login("13800000002", "654321");
+    public void wrongPasswordOtherDeviceOrNoServerKeepsTheUserOut() {
+        LoginActivity login = login(RECYCLER, "654321");
         waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
-        AccountJobsTest.employee("13800000002").addProperty("macAddress", "other-device");
-        login = login("13800000002", "123456");
-        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("登录账号与当前设备不符"));
+        record("employees", "username", RECYCLER).addProperty("macAddress", "other-device");
+        login = login(RECYCLER, "123456");
+        assertTrue(texts(dialogView()).contains("登录账号与当前设备不符"));
+        assertFalse(login.isFinishing());
+        backend.stop();
+        login = login(STATION, "123456");
+        waitFor(() -> "网络无连接,请检查您的网络连接～".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
     }
 }

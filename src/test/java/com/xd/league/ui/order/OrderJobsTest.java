@@ -1,11 +1,5 @@
 package com.xd.league.ui.order;
 
-import static com.xd.league.ui.HomeJobsTest.RECYCLER;
-import static com.xd.league.ui.HomeJobsTest.STATION;
-import static com.xd.league.ui.HomeJobsTest.home;
-import static com.xd.league.ui.HomeJobsTest.login;
-import static com.xd.league.ui.HomeJobsTest.order;
-import static com.xd.league.ui.HomeJobsTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +15,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.Backend;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
@@ -41,20 +32,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+/** J28 my orders, J29 call or navigate, J30 place an order, J31 settle, J32 grab an allocated order. */
 public class OrderJobsTest extends LeagueTest {
-
-    /** Each job starts from the seed alone, on the address the app was given. */
-    @Before
-    public void freshBackend() throws Exception {
-        int port = backend.getPort();
-        backend.stop();
-        backend = new Backend();
-        backend.start(port);
-    }
 
     private static MainActivity orders(String account) {
         login(account);
@@ -75,11 +57,6 @@ public class OrderJobsTest extends LeagueTest {
         RecyclerView list = main.findViewById(R.id.rv_content);
         return ((BaseQuickAdapter<OrdersResult.OrdersResultBody.OrdersContent, ?>) list.getAdapter()).getData().stream()
                 .map(OrdersResult.OrdersResultBody.OrdersContent::getNickname).collect(Collectors.toList());
-    }
-
-    /** The screen the navigation host shows. */
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
@@ -121,7 +98,7 @@ public class OrderJobsTest extends LeagueTest {
             app.activityInfo.name = "MapActivity";
             shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, map), app);
             row(main, Integer.parseInt(way[0])).findViewById(R.id.iv_daohang).performClick();
-            click(latestDialog().getWindow().getDecorView(), "腾讯地图");
+            click(dialogView(), "腾讯地图");
             assertEquals(map, nextStarted().getData());
         }
     }
@@ -132,7 +109,7 @@ public class OrderJobsTest extends LeagueTest {
         login(STATION);
         MainActivity main = home();
         main.findViewById(R.id.layout_scan).performClick();
-        assertEquals(GuideScanActivity.class.getName(), nextStarted().getComponent().getClassName());
+        started(GuideScanActivity.class);
         main.findViewById(R.id.layout_scan).performClick();
         waitFor(() -> true);
         AutoCompleteTextView search = main.findViewById(R.id.et_search);
@@ -145,7 +122,7 @@ public class OrderJobsTest extends LeagueTest {
         main.findViewById(R.id.iv_search).performClick();
         waitFor(() -> search.getAdapter().getCount() == 1);
         search.getAdapter().getView(0, null, new FrameLayout(main)).performClick();
-        View confirm = latestDialog().getWindow().getDecorView();
+        View confirm = dialogView();
         assertTrue(texts(confirm).contains("为该客户下单?\n客户: 张老板\n账号: 13900000012"));
         click(confirm, "确定");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.orderDetailFragment);
@@ -179,13 +156,13 @@ public class OrderJobsTest extends LeagueTest {
         waitFor(() -> texts(root).contains("合计:80.00元 "));
         assertTrue(texts(root).containsAll(Arrays.asList("赵奶奶", "黄板纸")));
         main.findViewById(R.id.bt_confirm).performClick();
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        click(dialogView(), "确定");
         waitFor(() -> backend.records("positions").stream().anyMatch(p -> "03".equals(p.get("type").getAsString())));
         JsonObject o = backend.records("orders").get(0);
         assertEquals("03", o.get("status").getAsString());
         assertEquals(80, o.get("amount").getAsDouble(), 0);
         assertTrue(backend.records("positions").stream().anyMatch(p -> p.has("bizId") && id.equals(p.get("bizId").getAsString())));
-        View finished = latestDialog().getWindow().getDecorView();
+        View finished = dialogView();
         assertTrue(texts(finished).contains("订单号: " + o.get("orderNumber").getAsString()));
         click(finished, "查看订单");
         waitFor(() -> texts(root).containsAll(Arrays.asList("未完成", "(0)", "已完成", "(1)")));
@@ -217,12 +194,12 @@ public class OrderJobsTest extends LeagueTest {
         assertEquals(R.id.allocationOrderDetailFragment, main.navController.getCurrentDestination().getId());
         assertTrue(texts(root).contains("古墩路3号"));
         main.findViewById(R.id.bt_confirm).performClick();
-        click(latestDialog().getWindow().getDecorView(), "确定");
-        waitFor(() -> texts(latestDialog().getWindow().getDecorView()).contains("抢单成功,请在我的订单查看"));
+        click(dialogView(), "确定");
+        waitFor(() -> texts(dialogView()).contains("抢单成功,请在我的订单查看"));
         JsonObject o = backend.records("orders").get(0);
         assertEquals(id, o.get("id").getAsString());
         assertEquals("e1", o.get("employeeId").getAsString());
-        click(latestDialog().getWindow().getDecorView(), "确定");
+        click(dialogView(), "确定");
         assertEquals(R.id.allocationOrderFragment, main.navController.getCurrentDestination().getId());
     }
 }

@@ -1,11 +1,5 @@
 package com.xd.league.ui.statistics;
 
-import static com.xd.league.ui.HomeJobsTest.STATION;
-import static com.xd.league.ui.HomeJobsTest.api;
-import static com.xd.league.ui.HomeJobsTest.finish;
-import static com.xd.league.ui.HomeJobsTest.login;
-import static com.xd.league.ui.HomeJobsTest.order;
-import static com.xd.league.ui.HomeJobsTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,8 +17,8 @@ import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
+/** J33 income of a period, J34 the orders behind one sale. */
 public class IncomeJobsTest extends LeagueTest {
 
     @Test
@@ -35,7 +29,7 @@ public class IncomeJobsTest extends LeagueTest {
         api("tenantIncome/add", STATION, "{goodsName:'黄板纸',goodsCode:'HBZ',sellPrice:'1.8',sellCount:'50',sellPlace:'华东纸业',"
                 + "orders:[{orderId:'" + o1 + "'},{orderId:'" + o2 + "'}]}");
         login(STATION);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Bundle args = new Bundle();
         args.putString("starttimer", today);

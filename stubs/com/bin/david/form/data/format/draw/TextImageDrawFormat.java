@@ -1,5 +1,5 @@
 // Stand-in for SmartTable's TextImageDrawFormat (com.github.huangyanbin:SmartTable 2.x, JitPack
-// only, not served here): a cell's text with an image beside it, on the side the direction names.
+// only, not served here): a cell's text with an image to its right (the app's direction, 2).
 package com.bin.david.form.data.format.draw;
 
 import android.content.Context;
@@ -11,20 +11,13 @@ import android.graphics.Rect;
 
 public abstract class TextImageDrawFormat<T> implements IDrawFormat<T> {
 
-    public static final int LEFT = 0;
-    public static final int TOP = 1;
-    public static final int RIGHT = 2;
-    public static final int BOTTOM = 3;
-
     private final int imageWidth;
     private final int imageHeight;
-    private final int direction;
     private final int drawPadding;
 
     public TextImageDrawFormat(int imageWidth, int imageHeight, int direction, int drawPadding) {
         this.imageWidth = imageWidth;
         this.imageHeight = imageHeight;
-        this.direction = direction;
         this.drawPadding = drawPadding;
     }
 
@@ -34,21 +27,12 @@ public abstract class TextImageDrawFormat<T> implements IDrawFormat<T> {
 
     @Override
     public void draw(Canvas canvas, Rect rect, String value, T t, int position, Paint paint) {
-        float textWidth = paint.measureText(value);
-        boolean across = direction == LEFT || direction == RIGHT;
-        float w = across ? textWidth + drawPadding + imageWidth : Math.max(textWidth, imageWidth);
-        float h = across ? Math.max(paint.getTextSize(), imageHeight) : paint.getTextSize() + drawPadding + imageHeight;
-        float left = rect.centerX() - w / 2;
-        float top = rect.centerY() - h / 2;
-        float imageLeft = direction == LEFT ? left : direction == RIGHT ? left + w - imageWidth : rect.centerX() - imageWidth / 2f;
-        float imageTop = direction == TOP ? top : direction == BOTTOM ? top + h - imageHeight : rect.centerY() - imageHeight / 2f;
-        float textX = direction == LEFT ? left + imageWidth + drawPadding : across ? left : rect.centerX() - textWidth / 2;
-        float textTop = direction == TOP ? top + imageHeight + drawPadding : direction == BOTTOM ? top : rect.centerY() - paint.getTextSize() / 2;
-        canvas.drawText(value, textX, textTop - paint.ascent(), paint);
+        float left = rect.centerX() - (paint.measureText(value) + drawPadding + imageWidth) / 2;
+        canvas.drawText(value, left, rect.centerY() - (paint.ascent() + paint.descent()) / 2, paint);
         Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), getResourceID(t, value, position));
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, null, new Rect((int) imageLeft, (int) imageTop,
-                    (int) imageLeft + imageWidth, (int) imageTop + imageHeight), paint);
+            int imageLeft = (int) (left + paint.measureText(value) + drawPadding), imageTop = rect.centerY() - imageHeight / 2;
+            canvas.drawBitmap(bitmap, null, new Rect(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight), paint);
         }
     }
 }

@@ -1,13 +1,5 @@
 package com.xd.league.ui.widget.dialog;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-
 import com.xd.league.R;
 import com.xd.league.vo.http.response.UserSearchResult;
 
@@ -27,9 +19,7 @@ public class ConfirmPlaceOrderDialogFragment extends InfoCueDialogFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup root = (ViewGroup) DataBindingUtil.inflate(inflater, R.layout.view_confirm_place_order, container, false).getRoot();
-        root.addView(super.onCreateView(inflater, root, savedInstanceState));
-        return root;
+    int rootLayout() {
+        return R.layout.view_confirm_place_order;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import com.xd.league.R;
 
@@ -35,9 +36,15 @@ public class InfoCueDialogFragment extends DaggerDialogFragment {
         return fragment;
     }
 
+    /** The layout the prompt is shown inside, or 0 for none. */
+    int rootLayout() {
+        return 0;
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_message, container, false);
+        ViewGroup root = rootLayout() == 0 ? null : (ViewGroup) DataBindingUtil.inflate(inflater, rootLayout(), container, false).getRoot();
+        View view = inflater.inflate(R.layout.dialog_message, root == null ? container : root, false);
         String content = requireArguments().getString(CONTENT);
         ((TextView) view.findViewById(R.id.tv_ui_title)).setText(requireArguments().getString(TITLE));
         ((TextView) view.findViewById(R.id.tv_message)).setText(content);
@@ -49,7 +56,11 @@ public class InfoCueDialogFragment extends DaggerDialogFragment {
                 callBack.run();
             }
         });
-        return view;
+        if (root == null) {
+            return view;
+        }
+        root.addView(view);
+        return root;
     }
 
     /** Adds a line of text under the content, as the snapshot dialogs list their goods. */

@@ -1,6 +1,5 @@
 package com.xd.league.vo.http.request;
 
-import com.xd.league.vo.http.RequestBody;
 import com.xd.league.vo.http.RequestWrappedModel;
 
 import lombok.Data;
@@ -14,11 +13,6 @@ public class CreatOrderRequest extends RequestWrappedModel<CreatOrderRequest.Cre
         body = new CreatOrderRequestBody();
     }
 
-    @Data
-    @EqualsAndHashCode(callSuper = true)
-    public static class CreatOrderRequestBody extends RequestBody {
-        private String tenantId;
-        private String id;
-        private String employeeId;
+    public static class CreatOrderRequestBody extends AllocationOrdeRequest.AllocationOrderequestBody {
     }
 }

@@ -1,5 +1,6 @@
 package com.xd.league.vo.http.request;
 
+import com.xd.league.vo.http.Attachment;
 import com.xd.league.vo.http.RequestBody;
 import com.xd.league.vo.http.RequestWrappedModel;
 
@@ -37,11 +38,7 @@ public class EmployeeAutheditRequest extends RequestWrappedModel<EmployeeAuthedi
         private String longitude;
         private List<Attachments> attachments;
 
-        @Data
-        public static class Attachments {
-            private String fileName;
-            private String fileUrl;
-            private String imageType;//图片种类 01/03
+        public static class Attachments extends Attachment {
         }
     }
 }

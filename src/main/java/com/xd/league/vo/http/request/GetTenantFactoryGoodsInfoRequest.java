@@ -1,23 +1,7 @@
 package com.xd.league.vo.http.request;
 
-import com.xd.league.vo.http.RequestBody;
-import com.xd.league.vo.http.RequestWrappedModel;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class GetTenantFactoryGoodsInfoRequest extends RequestWrappedModel<GetTenantFactoryGoodsInfoRequest.RegisterRequestBody> {
-
-    public GetTenantFactoryGoodsInfoRequest() {
-        body = new RegisterRequestBody();
-    }
-
-    @Data
-    @EqualsAndHashCode(callSuper = true)
-    public static class RegisterRequestBody extends RequestBody {
-        private String factoryId;
-        private String tenantId;
-    }
+/**
+ * Same body as GetFactoryGoodsPriceRecordsRequest.
+ */
+public class GetTenantFactoryGoodsInfoRequest extends GetFactoryGoodsPriceRecordsRequest {
 }

@@ -1,6 +1,5 @@
 package com.xd.league.vo.http.request;
 
-import com.xd.league.vo.http.RequestBody;
 import com.xd.league.vo.http.RequestWrappedModel;
 
 import lombok.Data;
@@ -14,10 +13,6 @@ public class GetUserDetailRequest extends RequestWrappedModel<GetUserDetailReque
         body = new GetUserDetailRequestBody();
     }
 
-    @Data
-    @EqualsAndHashCode(callSuper = true)
-    public static class GetUserDetailRequestBody extends RequestBody {
-        private String tenantId;
-        private String id;
+    public static class GetUserDetailRequestBody extends OrderDetailRequest.OrderDetailRequestBody {
     }
 }

@@ -1,26 +1,7 @@
 package com.xd.league.vo.http.request;
 
-import com.xd.league.vo.http.RequestBody;
-import com.xd.league.vo.http.RequestWrappedModel;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class IncomeStatisticsRequest extends RequestWrappedModel<IncomeStatisticsRequest.FindAllrequestBody> {
-
-    public IncomeStatisticsRequest() {
-        body = new FindAllrequestBody();
-    }
-
-    @Data
-    @EqualsAndHashCode(callSuper = true)
-    public static class FindAllrequestBody extends RequestBody {
-        private String tenantId;
-        private String queryDateType;
-        private String queryStartTime;
-        private String queryEndTime;
-        private String employeeId;
-    }
+/**
+ * Same body as GetSellGoodsCountForIncomeRequest.
+ */
+public class IncomeStatisticsRequest extends GetSellGoodsCountForIncomeRequest {
 }

@@ -22,14 +22,7 @@ public class ModifyUserOrderRequest extends RequestWrappedModel<ModifyUserOrderR
         private String id;
         private List<OrderSubsBean> orderSubs;
 
-        @Data
         public static class OrderSubsBean {
-            private String goodsCode;
-            private String goodsName;
-            private String unit;
-            private double price;
-            private double count;
-            private double amount;
         }
     }
 }

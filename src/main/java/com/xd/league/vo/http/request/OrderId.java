@@ -1,11 +1,7 @@
 package com.xd.league.vo.http.request;
 
-import lombok.Data;
-
 /**
- * An order sold with an outbound sale.
+ * An order sold with an outbound sale; no screen fills one.
  */
-@Data
 public class OrderId {
-    private String orderId;
 }

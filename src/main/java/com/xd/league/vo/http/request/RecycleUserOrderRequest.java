@@ -27,18 +27,10 @@ public class RecycleUserOrderRequest extends RequestWrappedModel<RecycleUserOrde
         private List<OrderSubsBean> orderSubs;
         private List<AttachmentsBean> attachments;
 
-        @Data
         public static class OrderSubsBean {
-            private String goodsCode;
-            private String goodsName;
-            private double price;
-            private double count;
         }
 
-        @Data
         public static class AttachmentsBean {
-            private String fileName;
-            private String fileUrl;
         }
     }
 }

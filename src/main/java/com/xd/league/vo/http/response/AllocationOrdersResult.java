@@ -1,28 +1,13 @@
 package com.xd.league.vo.http.response;
 
-import com.xd.league.vo.http.PageWrappedEntity;
-import com.xd.league.vo.http.ResultWrappedEntity;
+/**
+ * Names the row of item_allocation_order: an order with the fields of an unsold one.
+ */
+public class AllocationOrdersResult {
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
+    public static class AllocationOrdersBody {
 
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class AllocationOrdersResult extends ResultWrappedEntity {
-    private AllocationOrdersBody body;
-
-    @Data
-    @EqualsAndHashCode(callSuper = true)
-    public static class AllocationOrdersBody extends PageWrappedEntity<AllocationOrdersBody.OrdersContent> {
-
-        @Data
-        public static class OrdersContent {
-            private String orderNumber;
-            private String nickname;
-            private String username;
-            private String userTypeName;
-            private String contactPhone;
-            private String fullAddress;
+        public static class OrdersContent extends GetOrderListForUnSellResult.BodyBean {
         }
     }
 }

@@ -2,15 +2,15 @@ package com.xd.league.vo.http.response;
 
 import com.xd.league.vo.http.ResultWrappedEntity;
 
-import java.util.List;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * Orders not sold yet; no screen reads the list, item_outboundorder shows a BodyBean.
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class GetOrderListForUnSellResult extends ResultWrappedEntity {
-    private List<BodyBean> body;
 
     @Data
     public static class BodyBean {

@@ -2,8 +2,6 @@ package com.xd.league.vo.http.response;
 
 import com.xd.league.vo.http.ResultWrappedEntity;
 
-import java.util.List;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,7 +11,7 @@ public class OrderDetailResult extends ResultWrappedEntity {
     private OrdersResultBody body;
 
     /**
-     * One order in full: what the order lists show plus the settlement and its goods lines.
+     * One order in full: what the order lists show plus the settlement.
      */
     @Data
     @EqualsAndHashCode(callSuper = true)
@@ -21,12 +19,10 @@ public class OrderDetailResult extends ResultWrappedEntity {
         private String employeeName;
         private double amount;
         private long finishTime;
-        private List<OrderSub> orderSubs;
     }
 
     @Data
     public static class OrderSub {
-        private String goodsCode;
         private String goodsName;
         private String unit;
         private double price;

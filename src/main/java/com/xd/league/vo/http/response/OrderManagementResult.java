@@ -1,19 +1,18 @@
 package com.xd.league.vo.http.response;
 
-import com.xd.league.vo.http.PageWrappedEntity;
 import com.xd.league.vo.http.ResultWrappedEntity;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * Managed orders; no screen reads the list, its rows are shown from OrdersManagementContent.
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class OrderManagementResult extends ResultWrappedEntity {
-    private OrderManagementResultbody body;
 
-    @Data
-    @EqualsAndHashCode(callSuper = true)
-    public static class OrderManagementResultbody extends PageWrappedEntity<OrderManagementResultbody.OrdersManagementContent> {
+    public static class OrderManagementResultbody {
 
         @Data
         public static class OrdersManagementContent {

@@ -1,12 +1,7 @@
 package com.xd.league.vo.http.response;
 
-import lombok.Data;
-
 /**
- * An uploaded photo, sent as an attachment of an outbound sale.
+ * An uploaded photo, sent as an attachment of an outbound sale; no screen fills one.
  */
-@Data
 public class PhotoResult {
-    private String fileName;
-    private String fileUrl;
 }

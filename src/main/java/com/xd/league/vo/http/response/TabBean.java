@@ -1,12 +1,10 @@
 package com.xd.league.vo.http.response;
 
 import lombok.AllArgsConstructor;
-import lombok.Data;
 
 /**
  * One row of the income table; the table's columns read these fields by name.
  */
-@Data
 @AllArgsConstructor
 public class TabBean {
     private String goodsName;

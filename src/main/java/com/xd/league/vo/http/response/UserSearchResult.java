@@ -3,8 +3,6 @@ package com.xd.league.vo.http.response;
 import com.xd.league.vo.http.PageWrappedEntity;
 import com.xd.league.vo.http.ResultWrappedEntity;
 
-import java.io.Serializable;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -17,11 +15,8 @@ public class UserSearchResult extends ResultWrappedEntity {
     @EqualsAndHashCode(callSuper = true)
     public static class UserSearchResultBody extends PageWrappedEntity<UserSearchResultBody.Content> {
 
-        /**
-         * A found customer; Serializable so the order confirm dialog can take it in its arguments.
-         */
         @Data
-        public static class Content implements Serializable {
+        public static class Content {
             private String id;
             private String nickname;
             private String username;
