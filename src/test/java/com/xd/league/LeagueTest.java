@@ -94,7 +94,7 @@ public abstract class LeagueTest {
         for (ProviderInfo p : info.providers) {
             app.getContentResolver().acquireContentProviderClient(p.authority).close();
         }
-        shadowOf(app).grantPermissions(info.requestedPermissions);
+        //R3TMP shadowOf(app).grantPermissions(info.requestedPermissions);
     }
 
     /** Stops the backend; the next test's app gets a new event bus, as a new process does (the screens left open stay subscribed). */
@@ -144,7 +144,7 @@ public abstract class LeagueTest {
         return latestDialog().getWindow().getDecorView();
     }
 
-    /** Taps the shown text as a finger would: the nearest clickable view holding it gets the click; a second of frames follows. */
+    /** Taps the shown text as a finger would: the nearest clickable view holding it gets the click. */
     protected static void click(View root, String text) {
         View v = find(root, text);
         if (v == null) {
@@ -154,10 +154,10 @@ public abstract class LeagueTest {
             v = (View) v.getParent();
         }
         v.performClick();
-        frames(root);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets a second pass frame by frame (a drawer slides while frames are drawn, lists lay out). */
+    /** Lets a second pass frame by frame: a drawer slides while frames are drawn, lists lay out. */
     protected static void frames(View root) {
         Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 60; i++) {
@@ -282,8 +282,11 @@ public abstract class LeagueTest {
     protected static MainActivity profile(String phone) {
         login(phone);
         MainActivity main = main();
-        click(main.getWindow().getDecorView(), "菜单");
-        click(main.getWindow().getDecorView(), "个人中心");
+        View root = main.getWindow().getDecorView();
+        click(root, "菜单");
+        frames(root);
+        click(root, "个人中心");
+        frames(root);
         waitFor(() -> shown(main) instanceof Profile_newFragment);
         return main;
     }

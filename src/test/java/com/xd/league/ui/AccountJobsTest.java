@@ -28,8 +28,10 @@ public class AccountJobsTest extends LeagueTest {
         login(STATION);
         View drawer = main().getWindow().getDecorView();
         click(drawer, "菜单");
+        frames(drawer);
         assertTrue(texts(drawer).contains(STATION));
         click(drawer, "退出登录");
+        frames(drawer);
         assertTrue(texts(dialogView()).contains("确定退出登录?"));
         click(dialogView(), "确定");
         started(LoginActivity.class);
