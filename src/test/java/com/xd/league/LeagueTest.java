@@ -12,6 +12,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,11 +51,14 @@ import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+
+import okhttp3.Dispatcher;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -77,8 +81,9 @@ public abstract class LeagueTest {
     }
 
     /**
-     * Starts each test as a new install: a backend with only its seed, on the same address; no folders of an
-     * earlier test; the manifest's content providers (Picasso's among them) created; the app's permissions granted.
+     * Starts each test as a new install on the same phone: a backend with only its seed, on the same address; no
+     * folders of an earlier test; the manifest's content providers (Picasso's among them) created; the app's
+     * permissions granted.
      */
     @Before
     public void install() throws Exception {
@@ -94,7 +99,8 @@ public abstract class LeagueTest {
         for (ProviderInfo p : info.providers) {
             app.getContentResolver().acquireContentProviderClient(p.authority).close();
         }
-        //R3TMP shadowOf(app).grantPermissions(info.requestedPermissions);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "league-test-phone");
     }
 
     /** Stops the backend; the next test's app gets a new event bus, as a new process does (the screens left open stay subscribed). */
@@ -125,6 +131,25 @@ public abstract class LeagueTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits, frame by frame, until the view shows all the texts. */
+    protected static void waitForTexts(View root, String... shown) {
+        try {
+            waitFor(() -> {
+                frames(root);
+                return texts(root).containsAll(Arrays.asList(shown));
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("shows " + texts(root));
+        }
+    }
+
+    /** Waits until the app has no server call in flight and has handled the replies (quiet on three looks in a row). */
+    protected static void settle() {
+        Dispatcher calls = ((LeagueClientApp) RuntimeEnvironment.getApplication()).okHttpManager.getOkHttpClient().dispatcher();
+        int[] quiet = {0};
+        waitFor(() -> (quiet[0] = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quiet[0] + 1 : 0) > 2);
     }
 
     /** The next activity the app started, once it has started one. */

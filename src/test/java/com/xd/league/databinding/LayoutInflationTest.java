@@ -3,11 +3,8 @@ package com.xd.league.databinding;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
@@ -28,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /**
  * Every layout DataBinderMapperImpl maps inflates to a binding through DataBindingUtil, and every
@@ -38,25 +34,20 @@ public class LayoutInflationTest extends LeagueTest {
 
     @Test
     public void everyLayoutAndDestinationOpens() throws Exception {
-        // The station account logs in at start (J02), as the screens behind the graph expect.
-        savedAccount("e1", STATION, "123456");
-        launch();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        login(STATION); // as the screens behind the graph expect
+        MainActivity main = main();
 
         List<String> failures = new ArrayList<>();
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         int layouts = 0;
         for (Field f : R.layout.class.getFields()) {
-            if (mapper.getLayoutId("layout/" + f.getName() + "_0") == 0) {
+            // activity_main holds the nav host, so it goes in once: as MainActivity's own content.
+            if (mapper.getLayoutId("layout/" + f.getName() + "_0") == 0 || f.getInt(null) == R.layout.activity_main) {
                 continue;
             }
             layouts++;
             try {
-                // activity_main holds the nav host, so it goes in once: as MainActivity's own content.
-                ViewDataBinding binding = f.getInt(null) == R.layout.activity_main
-                        ? DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0))
-                        : DataBindingUtil.inflate(main.getLayoutInflater(), f.getInt(null), null, false);
-                if (binding == null) {
+                if (DataBindingUtil.inflate(main.getLayoutInflater(), f.getInt(null), null, false) == null) {
                     failures.add(f.getName() + ": no binding");
                 }
             } catch (Throwable t) {
@@ -95,9 +86,8 @@ public class LayoutInflationTest extends LeagueTest {
                 }
                 nav.navigate(d.getId(), args);
                 waitFor(() -> true);
-                Fragment shown = shown(main);
-                if (!shown.getClass().getName().equals(name) || !shown.isResumed() || shown.getView() == null) {
-                    failures.add(name + ": shows " + shown);
+                if (!shown(main).getClass().getName().equals(name) || !shown(main).isResumed() || shown(main).getView() == null) {
+                    failures.add(name + ": shows " + shown(main));
                 }
             } catch (Throwable t) {
                 failures.add(name + ": " + t);

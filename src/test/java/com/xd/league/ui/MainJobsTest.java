@@ -85,16 +85,16 @@ public class MainJobsTest extends LeagueTest {
 
     @Test
     public void findsRecyclersNearMe() {
-        JsonObject recycler = record("employees", "id", "e2"); // where the recycler's phone last reported (J14)
-        recycler.addProperty("latitude", 30.25);
-        recycler.addProperty("longitude", 120.15);
+        // where the phones last reported (J14): the list measures from the station's report, which may come after the query
+        for (String[] at : new String[][]{{"e1", "30.26", "120.16"}, {"e2", "30.25", "120.15"}}) {
+            record("employees", "id", at[0]).addProperty("latitude", Double.valueOf(at[1]));
+            record("employees", "id", at[0]).addProperty("longitude", Double.valueOf(at[2]));
+        }
         System.setProperty("league.location", "30.26,120.16");
         login(STATION);
         MainActivity main = main();
         View root = main.getWindow().getDecorView();
-        waitFor(() -> find(root, "张师傅") != null);
-        frames(root);
-        assertTrue(texts(root).containsAll(Arrays.asList("张师傅", "西湖区·", "1.47km", "未公开")));
+        waitForTexts(root, "张师傅", "西湖区·", "1.47km", "未公开");
         assertEquals(1, ((New_homeFragment) shown(main)).tencentMap.getMarkers().size());
     }
 
@@ -121,9 +121,8 @@ public class MainJobsTest extends LeagueTest {
         View root = main.getWindow().getDecorView();
         click(root, "菜单");
         main.findViewById(R.id.layout_tongzhi_management).performClick();
-        waitFor(() -> find(root, "春节期间收货安排") != null);
+        waitForTexts(root, "春节期间收货安排", "系统通知", "业务通知", "打包站价格发布规范");
         assertEquals(View.GONE, main.findViewById(R.id.bottom_nav_view).getVisibility());
-        assertTrue(texts(root).containsAll(Arrays.asList("系统通知", "业务通知", "打包站价格发布规范")));
 
         click(root, "春节期间收货安排");
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();

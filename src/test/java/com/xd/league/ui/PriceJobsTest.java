@@ -2,7 +2,6 @@ package com.xd.league.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,8 +14,6 @@ import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.ui.packingstation.PriceDetailActivity;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -28,9 +25,7 @@ public class PriceJobsTest extends LeagueTest {
         MainActivity main = main();
         View root = main.getWindow().getDecorView();
         main.findViewById(R.id.informationFragment).performClick();
-        waitFor(() -> find(root, "江南再生资源") != null);
-        frames(root);
-        assertTrue(texts(root).containsAll(Arrays.asList("华东纸业", "2024-01-02 08:00", "0.05", "黄板纸", "1.85元/公斤", "花纸", "1.2元/公斤", "废塑料", "2.4元/公斤")));
+        waitForTexts(root, "江南再生资源", "华东纸业", "2024-01-02 08:00", "0.05", "黄板纸", "1.85元/公斤", "花纸", "1.2元/公斤", "废塑料", "2.4元/公斤");
 
         EditText search = main.findViewById(R.id.et_search);
         search.setText("江南");
@@ -47,15 +42,11 @@ public class PriceJobsTest extends LeagueTest {
         add("prices", "{factoryId:f1,goodsCode:HBZ,price:1.85,priceDif:0.05,up:true,date:'2024-01-02'}");
         PriceDetailActivity detail = Robolectric.buildActivity(PriceDetailActivity.class, new Intent().putExtra("id", "f1")).setup().get();
         View root = detail.getWindow().getDecorView();
-        waitFor(() -> find(root, "黄板纸") != null);
-        frames(root);
-        assertTrue(texts(root).containsAll(Arrays.asList("华东纸业", "黄板纸", "1.85元/公斤", "0.05", "花纸", "1.2元/公斤")));
+        waitForTexts(root, "华东纸业", "黄板纸", "1.85元/公斤", "0.05", "花纸", "1.2元/公斤");
         assertEquals(Color.parseColor("#EC0016"), ((TextView) find(root, "1.85元/公斤")).getCurrentTextColor());
 
         click(root, "历史价格");
-        waitFor(() -> find(root, "2024-01-01") != null);
-        frames(root);
-        assertTrue(texts(root).containsAll(Arrays.asList("日期", "2024-01-02", "2024-01-01", "1.80")));
+        waitForTexts(root, "日期", "2024-01-02", "2024-01-01", "1.80");
         assertNull(find(root, "花纸"));
     }
 }

@@ -158,6 +158,7 @@ public class OrderJobsTest extends LeagueTest {
         main.findViewById(R.id.bt_confirm).performClick();
         click(dialogView(), "确定");
         waitFor(() -> backend.records("positions").stream().anyMatch(p -> "03".equals(p.get("type").getAsString())));
+        settle(); // the finish dialog shows while the position report is sent; the reply must be in before the user leaves
         JsonObject o = backend.records("orders").get(0);
         assertEquals("03", o.get("status").getAsString());
         assertEquals(80, o.get("amount").getAsDouble(), 0);

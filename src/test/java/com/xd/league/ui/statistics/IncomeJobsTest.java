@@ -41,15 +41,16 @@ public class IncomeJobsTest extends LeagueTest {
         waitFor(() -> texts(root).containsAll(Arrays.asList("黄板纸", "50.0", "¥90.0")));
         assertTrue(texts(root).contains("日期: " + today + "  至  " + today));
         View table = main.findViewById(R.id.table);
-        waitFor(() -> table.getHeight() > 0);
-        // Taps down the 地点 column (the last) until a row's cell answers: the header above it does not.
-        for (int y = 1; y < table.getHeight() && main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeFragment; y += 10) {
-            long now = SystemClock.uptimeMillis();
-            table.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, table.getWidth() - 2, y, 0));
-            table.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, table.getWidth() - 2, y, 0));
-        }
+        // Taps down the 地点 column (the last), once the table has its rows, until a row's cell answers: the header does not.
+        waitFor(() -> {
+            for (int y = 1; y < table.getHeight() && main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeFragment; y += 10) {
+                long now = SystemClock.uptimeMillis();
+                table.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, table.getWidth() - 2, y, 0));
+                table.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, table.getWidth() - 2, y, 0));
+            }
+            return main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeListFragment;
+        });
         waitFor(() -> texts(root).contains("(公斤)"));
-        assertEquals(R.id.statisticsIncomeListFragment, main.navController.getCurrentDestination().getId());
         assertTrue(texts(root).containsAll(Arrays.asList("2", "80.0", "李阿姨", "13900000011", "¥48.0", "黄板纸", "(公斤)", "¥80.0")));
     }
 }
