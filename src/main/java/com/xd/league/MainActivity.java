@@ -251,6 +251,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        navController.handleDeepLink(intent);
     }
 
     @Override
