@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -26,7 +28,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
 import com.xd.league.manager.AccountManager;
-import com.xd.league.ui.HomeFragment;
 import com.xd.league.ui.Profile_newFragment;
 import com.xd.league.ui.auth.LoginActivity;
 import com.xd.league.ui.splash.SplashActivity;
@@ -316,13 +317,17 @@ public abstract class LeagueTest {
         return main;
     }
 
-    /** MainActivity showing HomeFragment in its navigation host: nothing navigates to HomeFragment and the graph has no destination for it. */
-    protected static MainActivity home() {
-        MainActivity main = main();
-        main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet).getChildFragmentManager()
-                .beginTransaction().replace(R.id.main_nav_fragmet, new HomeFragment()).commitNow();
-        waitFor(() -> true);
-        return main;
+    /** Opens a link as Android does: the manifest picks the activity that takes the VIEW Intent. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        try {
+            Class<T> screen = (Class<T>) Class.forName(to.activityInfo.name);
+            return Robolectric.buildActivity(screen, intent.setClassName(to.activityInfo.packageName, to.activityInfo.name)).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The first record of the kind whose field has the value. */

@@ -30,7 +30,7 @@ public class HomeJobsTest extends LeagueTest {
     @Test
     public void homeShowsTheAccountsTilesAndSwitchesFranchisee() {
         login(STATION);
-        MainActivity main = home();
+        MainActivity main = open("league://home");
         View root = main.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(Arrays.asList("绿源打包站", "扫码报单", "订单管理", "调拨订单", "利润统计", "公司账户信息")));
         assertEquals(View.GONE, main.findViewById(R.id.layout_order_pay).getVisibility());
@@ -55,7 +55,7 @@ public class HomeJobsTest extends LeagueTest {
         finish(STATION, order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011'")), "{goodsName:'黄板纸',count:50,price:1.6}");
         user(STATION, "name:'王大爷',mobilenum:'13900000013'");
         login(STATION);
-        MainActivity main = home();
+        MainActivity main = open("league://home");
         main.findViewById(R.id.layout_fix_order7).performClick();
         View root = main.getWindow().getDecorView();
         waitFor(() -> texts(root).containsAll(Arrays.asList("李阿姨", "50.00公斤")));

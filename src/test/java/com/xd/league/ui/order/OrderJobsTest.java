@@ -40,7 +40,7 @@ public class OrderJobsTest extends LeagueTest {
 
     private static MainActivity orders(String account) {
         login(account);
-        MainActivity main = home();
+        MainActivity main = open("league://home");
         main.findViewById(R.id.layout_order).performClick();
         return main;
     }
@@ -107,7 +107,7 @@ public class OrderJobsTest extends LeagueTest {
     public void findACustomerAndPlaceAnOrder() throws Exception {
         user(STATION, "name:'张老板',mobilenum:'13900000012'");
         login(STATION);
-        MainActivity main = home();
+        MainActivity main = open("league://home");
         main.findViewById(R.id.layout_scan).performClick();
         started(GuideScanActivity.class);
         main.findViewById(R.id.layout_scan).performClick();
@@ -186,7 +186,7 @@ public class OrderJobsTest extends LeagueTest {
     public void grabAnAllocatedOrder() throws Exception {
         String id = backend.placeOrder(user(STATION, "name:'钱先生',mobilenum:'13900000031',address:'古墩路3号'"));
         login(STATION);
-        MainActivity main = home();
+        MainActivity main = open("league://home");
         main.findViewById(R.id.layout_allocation_order).performClick();
         View root = main.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("钱先生"));
