@@ -6,12 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.xd.league.R;
 
 public abstract class OrderDetailFragmentBinding extends androidx.databinding.ViewDataBinding {
-  protected OrderDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btSettle;
+
+  @NonNull
+  public final com.xd.league.databinding.ViewOrderInfoBinding viewOrderInfo;
+
+  @Bindable
+  protected com.xd.league.vo.http.response.OrdersResult.OrdersResultBody.OrdersContent mOrderInfo;
+
+  protected OrderDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btSettle,
+      com.xd.league.databinding.ViewOrderInfoBinding viewOrderInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btSettle = btSettle;
+    this.viewOrderInfo = viewOrderInfo;
+    setContainedBinding(this.viewOrderInfo);
+  }
+
+  public abstract void setOrderInfo(@Nullable com.xd.league.vo.http.response.OrdersResult.OrdersResultBody.OrdersContent OrderInfo);
+  @Nullable
+  public com.xd.league.vo.http.response.OrdersResult.OrdersResultBody.OrdersContent getOrderInfo() {
+    return mOrderInfo;
   }
 
   @NonNull
