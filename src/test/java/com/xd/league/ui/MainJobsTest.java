@@ -13,7 +13,6 @@ import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.event.DingweiEvent;
-import com.xd.league.event.JPushEvent;
 import com.xd.league.ui.auth.LoginActivity;
 
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,25 +62,35 @@ public class MainJobsTest extends LeagueTest {
         waitFor(() -> backend.records("positions").size() == 2);
     }
 
+    /** A push as the push service delivers it: its broadcast to the app, the text and a JSON of extras. */
+    private static void push(String extras) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .setPackage("com.xd.league").putExtra("cn.jpush.android.MESSAGE", "您有新的回收订单")
+                .putExtra("cn.jpush.android.EXTRA", extras));
+        assertTrue(texts(dialogView()).containsAll(Arrays.asList("示例回收提示您", "您有新的回收订单")));
+        click(dialogView(), "确定");
+    }
+
     @Test
-    public void pushOpensTheOrderWithItsSound() {
+    public void pushOpensTheOrderWithItsSound() throws Exception {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        login(STATION);
-        MainActivity main = main();
-        JPushEvent push = new JPushEvent();
-        push.setBiztype("01");
-        push.setContent("您有新的回收订单");
-        push.setOrderId("o7");
-        EventBus.getDefault().post(push);
+        record("employees", "id", "e2").addProperty("voiceFlag", 1); // the recycler's order sound is on
+        String id = order(RECYCLER, user(RECYCLER, "name:'赵奶奶',mobilenum:'13900000021',address:'文三路1号'"));
+        savedAccount("e2", RECYCLER, "123456");
+        launch();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        View root = main.getWindow().getDecorView();
 
-        assertTrue(texts(dialogView()).containsAll(Arrays.asList("示例回收提示您", "您有新的回收订单")));
-        click(dialogView(), "确定");
-        assertEquals(R.id.orderDetailFragment, main.navController.getCurrentDestination().getId());
-        assertEquals("o7", shown(main).getArguments().getString("extra_id"));
-        assertEquals(Integer.valueOf(1), Hawk.get("order_flage"));
+        push("{\"biztype\":\"01\",\"orderId\":\"" + id + "\"}");
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        waitForTexts(root, "赵奶奶", "13900000021", "文三路1号", "结算");
+        assertEquals(Integer.valueOf(1), Hawk.get("order_flage"));
+
+        push("{\"biztype\":\"01\"}");
+        waitForTexts(root, "未完成", "赵奶奶");
+        assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class OrderJobsTest extends LeagueTest {
     @Test
     public void myOrdersListsTheOpenOnesFindsAndOpensOne() throws Exception {
         order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011'"));
-        String id = order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013'"));
+        order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013',address:'文二路2号'"));
         MainActivity main = orders(STATION);
         View root = main.getWindow().getDecorView();
         waitFor(() -> listed(main).equals(Arrays.asList("王大爷", "李阿姨")));
@@ -74,9 +74,7 @@ public class OrderJobsTest extends LeagueTest {
         waitFor(() -> listed(main).equals(Arrays.asList("王大爷")));
         assertTrue(texts(root).containsAll(Arrays.asList("(1)", "王大爷")));
         row(main, 0).performClick();
-        waitFor(() -> true);
-        assertEquals(R.id.orderDetailFragment, main.navController.getCurrentDestination().getId());
-        assertEquals(id, shown(main).getArguments().getString("extra_id"));
+        waitForTexts(root, record("orders", "nickname", "王大爷").get("orderNumber").getAsString(), "王大爷", "13900000013", "文二路2号", "结算");
     }
 
     @Test
@@ -125,11 +123,11 @@ public class OrderJobsTest extends LeagueTest {
         View confirm = dialogView();
         assertTrue(texts(confirm).contains("为该客户下单?\n客户: 张老板\n账号: 13900000012"));
         click(confirm, "确定");
-        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.orderDetailFragment);
+        waitFor(() -> backend.records("orders").size() == 1);
         JsonObject placed = backend.records("orders").get(0);
         assertEquals("张老板", placed.get("nickname").getAsString());
         assertEquals("e1", placed.get("employeeId").getAsString());
-        assertEquals(placed.get("id").getAsString(), shown(main).getArguments().getString("extra_id"));
+        waitForTexts(main.getWindow().getDecorView(), placed.get("orderNumber").getAsString(), "张老板", "13900000012", "结算");
     }
 
     @Test
