@@ -511,7 +511,7 @@ final class Routes {
         s.addProperty("sellCount", count);
         s.addProperty("sellAmount", blank(c.s("sellAmount")) ? round(price * count) : Double.parseDouble(c.s("sellAmount")));
         s.addProperty("status", Integer.parseInt(or(c.s("status"), "0")));
-        if (orders != null) s.add("orders", orders);
+        s.add("orders", orders == null ? new JsonArray() : orders);
         return s;
     }
 

@@ -17,6 +17,8 @@ import com.orhanobut.hawk.Hawk;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
+import com.xd.league.ui.guide.GuideUserActivity;
+import com.xd.league.ui.packingstation.UserListAct;
 import com.xd.league.ui.splash.WelcomeActivity;
 
 import java.util.Arrays;
@@ -32,7 +34,7 @@ public class HomeJobsTest extends LeagueTest {
         login(STATION);
         MainActivity main = open("league://home");
         View root = main.getWindow().getDecorView();
-        assertTrue(texts(root).containsAll(Arrays.asList("绿源打包站", "扫码报单", "订单管理", "调拨订单", "利润统计", "公司账户信息")));
+        assertTrue(texts(root).containsAll(Arrays.asList("绿源打包站", "扫码报单", "订单管理", "调拨订单", "利润统计", "用户列表", "公司账户信息")));
         assertEquals(View.GONE, main.findViewById(R.id.layout_order_pay).getVisibility());
         main.findViewById(R.id.lin_father).performClick();
         Dialog picker = latestDialog();
@@ -44,10 +46,13 @@ public class HomeJobsTest extends LeagueTest {
         assertEquals("绿源加盟站一号", ((TextView) main.findViewById(R.id.text_zilei)).getText().toString());
         assertEquals("t2", Hawk.get("ADMIN_ID"));
         assertEquals(Boolean.TRUE, Hawk.get("ADMIN_FLAGE"));
-        main.findViewById(R.id.layout_order).performClick();
-        waitFor(() -> true);
-        assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
-        assertEquals("回收任务", main.getTitle());
+        click(root, "用户列表");
+        started(GuideUserActivity.class);
+        click(root, "用户列表");
+        UserListAct users = Robolectric.buildActivity(UserListAct.class, started(UserListAct.class)).setup().get();
+        assertTrue(texts(users.getWindow().getDecorView()).containsAll(Arrays.asList("用户列表", "新建用户")));
+        click(users.getWindow().getDecorView(), "返回");
+        assertTrue(users.isFinishing());
     }
 
     @Test

@@ -48,5 +48,8 @@ public class UserListAct extends BaseActivity<ActivityUserListBinding> {
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.back) {
+            finish();
+        }
     }
 }

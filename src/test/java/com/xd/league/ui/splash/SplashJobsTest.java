@@ -66,7 +66,7 @@ public class SplashJobsTest extends LeagueTest {
         assertEquals(1, account.getMainFlag());
         assertEquals("02", account.getTenantRole());
         assertFalse(account.getAuthToken().isEmpty());
-        assertEquals(5, account.getSystemMenus().size());
+        assertEquals(6, account.getSystemMenus().size());
         assertTrue(account.isVoice());
         started(MainActivity.class);
         assertTrue(splash.isFinishing());

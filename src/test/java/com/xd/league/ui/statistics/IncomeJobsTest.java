@@ -1,25 +1,35 @@
 package com.xd.league.ui.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
+import com.xd.league.ui.guide.GuideLirunActivity;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J33 income of a period, J34 the orders behind one sale. */
 public class IncomeJobsTest extends LeagueTest {
+
+    /** Taps the date field and picks the day in the calendar dialog (month from 0). */
+    private static void pick(View root, String field, int year, int month, int day) {
+        click(root, field);
+        ViewGroup content = latestDialog().findViewById(R.id.ll_content);
+        ((DatePicker) content.getChildAt(content.getChildCount() - 1)).updateDate(year, month, day);
+        click(dialogView(), "确定");
+    }
 
     @Test
     public void incomeOfAPeriodAndTheOrdersBehindOneSale() throws Exception {
@@ -27,19 +37,23 @@ public class IncomeJobsTest extends LeagueTest {
         String o1 = finish(STATION, order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011'")), String.format(goods, 30));
         String o2 = finish(STATION, order(STATION, user(STATION, "name:'王大爷',mobilenum:'13900000013'")), String.format(goods, 20));
         api("tenantIncome/add", STATION, "{goodsName:'黄板纸',goodsCode:'HBZ',sellPrice:'1.8',sellCount:'50',sellPlace:'华东纸业',"
-                + "orders:[{orderId:'" + o1 + "'},{orderId:'" + o2 + "'}]}");
+                + "sellTime:'2024-03-07 10:00',orders:[{orderId:'" + o1 + "'},{orderId:'" + o2 + "'}]}");
+        api("tenantIncome/sellGoods", STATION, "{goodsName:'花纸',sellPrice:'1.2',sellCount:'10',sellPlace:'华东纸业',sellTime:'2024-03-05 10:00'}");
+        api("tenantIncome/sellGoods", STATION, "{goodsName:'废铁',sellPrice:'2',sellCount:'5',sellPlace:'华东纸业',sellTime:'2024-03-04 10:00'}");
         login(STATION);
-        MainActivity main = main();
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        Bundle args = new Bundle();
-        args.putString("starttimer", today);
-        args.putString("endtimer", today);
-        args.putString("employeeId", "");
-        args.putString("queryDateType", "01");
-        main.navController.navigate(R.id.statisticsIncomeFragment, args);
+        MainActivity main = open("league://home");
         View root = main.getWindow().getDecorView();
-        waitFor(() -> texts(root).containsAll(Arrays.asList("黄板纸", "50.0", "¥90.0")));
-        assertTrue(texts(root).contains("日期: " + today + "  至  " + today));
+        click(root, "利润统计");
+        started(GuideLirunActivity.class);
+        click(root, "利润统计");
+        pick(root, "开始时间", 2024, 2, 5);
+        pick(root, "结束时间", 2024, 2, 4);
+        click(root, "确定");
+        assertEquals("开启时间不能大于结束时间！", ShadowToast.getTextOfLatestToast());
+        pick(root, "2024-03-04", 2024, 2, 7);
+        click(root, "确定");
+        waitForTexts(root, "日期: 2024-03-05  至  2024-03-07", "黄板纸", "50.0", "¥90.0", "花纸", "10.0", "¥12.0");
+        assertFalse(texts(root).contains("废铁"));
         View table = main.findViewById(R.id.table);
         // Taps down the 地点 column (the last), once the table has its rows, until a row's cell answers: the header does not.
         waitFor(() -> {
@@ -51,6 +65,6 @@ public class IncomeJobsTest extends LeagueTest {
             return main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeListFragment;
         });
         waitFor(() -> texts(root).contains("(公斤)"));
-        assertTrue(texts(root).containsAll(Arrays.asList("2", "80.0", "李阿姨", "13900000011", "¥48.0", "黄板纸", "(公斤)", "¥80.0")));
+        assertTrue(texts(root).containsAll(Arrays.asList("2", "80.0", "李阿姨", "13900000011", "¥48.0", "王大爷", "¥32.0", "黄板纸", "(公斤)", "¥80.0")));
     }
 }
