@@ -267,7 +267,7 @@ final class Routes {
             String t = c.tenant();
             return page(db.where("users", u -> t.equals(str(u, "tenantId")) && like(u, c.s("queryString"), "nickname", "username", "id", "licenseno")), c);
         });
-        r.put("userRecoveryConfig/list", c -> page(db.where("users", u -> inArea(u, c)
+        r.put("userRecoveryConfig/list", c -> page(db.where("users", u -> c.tenant().equals(str(u, "tenantId")) && inArea(u, c)
                 && like(u, c.s("queryString"), "nickname", "username", "fullAddress")).stream().map(u -> {
             JsonObject x = u.deepCopy();
             String avg = avgDaily(db, "userId", str(u, "id"));

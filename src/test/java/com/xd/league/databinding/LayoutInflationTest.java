@@ -3,8 +3,12 @@ package com.xd.league.databinding;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
@@ -27,8 +31,9 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Every layout DataBinderMapperImpl maps inflates to a binding through DataBindingUtil, and every
- * destination of the navigation graph opens from MainActivity's nav host. Failures are listed at once.
+ * Every layout DataBinderMapperImpl maps inflates to a binding through DataBindingUtil with an image
+ * in each of its image views, and every destination of the navigation graph opens from MainActivity's
+ * nav host. Failures are listed at once.
  */
 public class LayoutInflationTest extends LeagueTest {
 
@@ -47,8 +52,11 @@ public class LayoutInflationTest extends LeagueTest {
             }
             layouts++;
             try {
-                if (DataBindingUtil.inflate(main.getLayoutInflater(), f.getInt(null), null, false) == null) {
+                ViewDataBinding binding = DataBindingUtil.inflate(main.getLayoutInflater(), f.getInt(null), null, false);
+                if (binding == null) {
                     failures.add(f.getName() + ": no binding");
+                } else {
+                    blankImages(f.getName(), binding.getRoot(), failures);
                 }
             } catch (Throwable t) {
                 failures.add(f.getName() + ": " + t);
@@ -95,5 +103,15 @@ public class LayoutInflationTest extends LeagueTest {
             nav.popBackStack(R.id.new_homeFragment, false);
         }
         assertEquals(layouts + " layouts, " + destinations + " destinations; failures:\n" + String.join("\n", failures), 0, failures.size());
+    }
+
+    /** The layout's own image views that would show nothing: no image and no background. */
+    private static void blankImages(String layout, View v, List<String> failures) {
+        if (v instanceof ImageView && v.getId() != View.NO_ID && ((ImageView) v).getDrawable() == null && v.getBackground() == null) {
+            failures.add(layout + ": " + v.getResources().getResourceEntryName(v.getId()) + " shows no image");
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            blankImages(layout, ((ViewGroup) v).getChildAt(i), failures);
+        }
     }
 }

@@ -54,11 +54,13 @@ public class HomeJobsTest extends LeagueTest {
     public void companyUserListShowsEachUsersDailyWeight() throws Exception {
         finish(STATION, order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011'")), "{goodsName:'黄板纸',count:50,price:1.6}");
         user(STATION, "name:'王大爷',mobilenum:'13900000013'");
+        user(RECYCLER, "name:'赵奶奶',mobilenum:'13900000021'");
         login(STATION);
         MainActivity main = open("league://home");
-        main.findViewById(R.id.layout_fix_order7).performClick();
         View root = main.getWindow().getDecorView();
-        waitFor(() -> texts(root).containsAll(Arrays.asList("李阿姨", "50.00公斤")));
+        click(root, "公司账户信息");
+        waitForTexts(root, "李阿姨", "50.00公斤", "王大爷");
+        assertFalse(texts(root).contains("赵奶奶"));
         ((EditText) main.findViewById(R.id.et_search)).setText("王");
         main.findViewById(R.id.iv_search).performClick();
         waitFor(() -> !texts(root).contains("李阿姨"));

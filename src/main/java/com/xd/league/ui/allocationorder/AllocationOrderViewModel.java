@@ -30,12 +30,10 @@ public class AllocationOrderViewModel extends OrderViewModel {
     }
 
     /**
-     * The orders waiting for allocation, from the first page on.
+     * The orders waiting for allocation, loaded again from the first page on each call.
      */
     public LiveData<Resource<OrdersResult>> getOrders() {
-        if (page.getValue() == null) {
-            page.setValue("0");
-        }
+        page.setValue("0");
         return orders;
     }
 

@@ -184,23 +184,22 @@ public class OrderJobsTest extends LeagueTest {
 
     @Test
     public void grabAnAllocatedOrder() throws Exception {
-        String id = backend.placeOrder(user(STATION, "name:'钱先生',mobilenum:'13900000031',address:'古墩路3号'"));
+        String id = backend.placeOrder(user(STATION, "name:'钱先生',mobilenum:'13900000031'"));
+        backend.placeOrder(user(STATION, "name:'孙女士',mobilenum:'13900000032'"));
         login(STATION);
         MainActivity main = open("league://home");
-        main.findViewById(R.id.layout_allocation_order).performClick();
         View root = main.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("钱先生"));
-        row(main, 0).performClick();
-        waitFor(() -> true);
-        assertEquals(R.id.allocationOrderDetailFragment, main.navController.getCurrentDestination().getId());
-        assertTrue(texts(root).contains("古墩路3号"));
-        main.findViewById(R.id.bt_confirm).performClick();
+        click(root, "调拨订单");
+        waitFor(() -> listed(main).size() == 2);
+        row(main, listed(main).indexOf("钱先生")).performClick();
+        waitForTexts(root, "抢单", "钱先生");
+        click(root, "抢单");
         click(dialogView(), "确定");
         waitFor(() -> texts(dialogView()).contains("抢单成功,请在我的订单查看"));
-        JsonObject o = backend.records("orders").get(0);
-        assertEquals(id, o.get("id").getAsString());
-        assertEquals("e1", o.get("employeeId").getAsString());
         click(dialogView(), "确定");
-        assertEquals(R.id.allocationOrderFragment, main.navController.getCurrentDestination().getId());
+        waitFor(() -> listed(main).equals(Arrays.asList("孙女士")));
+        JsonObject o = record("orders", "id", id);
+        assertEquals("e1", o.get("employeeId").getAsString());
+        assertEquals("02", o.get("status").getAsString());
     }
 }
