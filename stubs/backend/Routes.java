@@ -267,6 +267,17 @@ final class Routes {
             String t = c.tenant();
             return page(db.where("users", u -> t.equals(str(u, "tenantId")) && like(u, c.s("queryString"), "nickname", "username", "id", "licenseno")), c);
         });
+        r.put("user/findUserPriceInfo", c -> {
+            Map<String, JsonObject> kinds = new LinkedHashMap<>();
+            for (JsonObject g : priced(db, c)) kinds.putIfAbsent(str(g, "goodsCode"), obj("goodsCode", str(g, "goodsCode"), "goodsName", str(g, "goodsName")));
+            return arr(kinds.values());
+        });
+        r.put("user/findUserGoodsPriceInfo", c -> {
+            String type = c.need("recycleGoodsType");
+            return arr(priced(db, c).stream().filter(g -> type.equals(str(g, "goodsCode"))).map(g -> obj("goodsCode", str(g, "goodsCode"),
+                    "goodsName", str(g, "goodsName"), "unit", or(str(g, "goodsUnit"), "").replaceFirst("^元/", ""), "price", num(g, "latestPrice")))
+                    .collect(Collectors.toList()));
+        });
         r.put("userRecoveryConfig/list", c -> page(db.where("users", u -> inArea(u, c)
                 && like(u, c.s("queryString"), "nickname", "username", "fullAddress")).stream().map(u -> {
             JsonObject x = u.deepCopy();
@@ -380,6 +391,14 @@ final class Routes {
 
     private static JsonObject factory(Backend db, Backend.Call c) {
         return db.find("factories", c.need("factoryId"));
+    }
+
+    /** The goods on the price lists of the customer's station: the factories of the user's tenant. */
+    private static List<JsonObject> priced(Backend db, Backend.Call c) {
+        String t = str(db.find("users", c.need("userId")), "tenantId");
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonObject f : db.where("factories", f -> t.equals(str(f, "tenantId")))) goods.addAll(objs(arr(f, "factoryGoods")));
+        return goods;
     }
 
     /** True when the record lies in the province, city and area asked for (blank ones match all). */

@@ -10,8 +10,23 @@ import androidx.annotation.Nullable;
 import com.xd.league.R;
 
 public abstract class ItemSubOrderBinding extends androidx.databinding.ViewDataBinding {
-  protected ItemSubOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etCount;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  protected ItemSubOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etCount,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCount = etCount;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

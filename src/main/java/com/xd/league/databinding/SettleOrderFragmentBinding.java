@@ -10,8 +10,23 @@ import androidx.annotation.Nullable;
 import com.xd.league.R;
 
 public abstract class SettleOrderFragmentBinding extends androidx.databinding.ViewDataBinding {
-  protected SettleOrderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btConfirm;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvContent;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tablayout;
+
+  protected SettleOrderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btConfirm,
+      androidx.recyclerview.widget.RecyclerView rvContent,
+      com.google.android.material.tabs.TabLayout tablayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btConfirm = btConfirm;
+    this.rvContent = rvContent;
+    this.tablayout = tablayout;
   }
 
   @NonNull

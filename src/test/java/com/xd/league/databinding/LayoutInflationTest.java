@@ -62,7 +62,7 @@ public class LayoutInflationTest extends LeagueTest {
         range.putString("endtimer", "2024-01-31");
         range.putString("employeeId", "e1");
         range.putString("queryDateType", "01");
-        // The settle screen shows an order that the order screens leave in the activity's OrderViewModel.
+        // The settle screens show an order that the order screens leave in the activity's OrderViewModel.
         Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
         factory.setAccessible(true);
         OrdersResult.OrdersResultBody.OrdersContent order = new OrdersResult.OrdersResultBody.OrdersContent();
@@ -80,7 +80,7 @@ public class LayoutInflationTest extends LeagueTest {
             destinations++;
             try {
                 Bundle args = d.getId() == R.id.statisticsIncomeFragment ? range : null;
-                if (d.getId() == R.id.settleOrderDetailFragment) {
+                if (d.getId() == R.id.settleOrderFragment || d.getId() == R.id.settleOrderDetailFragment) {
                     new ViewModelProvider(main, (ViewModelProvider.Factory) factory.get(main)).get(OrderViewModel.class).addOrderData(order);
                     args = orderArgs;
                 }

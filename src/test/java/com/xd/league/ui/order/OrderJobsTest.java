@@ -8,14 +8,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,10 +22,9 @@ import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.ui.guide.GuideScanActivity;
-import com.xd.league.ui.order.viewmodel.OrderViewModel;
-import com.xd.league.vo.http.request.FinishOrderRequest;
 import com.xd.league.vo.http.response.OrdersResult;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -132,36 +129,53 @@ public class OrderJobsTest extends LeagueTest {
         assertEquals(placed.get("id").getAsString(), shown(main).getArguments().getString("extra_id"));
     }
 
+    /** Opens the listed order's detail and, through its 结算, the count entry. */
+    private static void settleTheOrder(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> listed(main).size() == 1);
+        row(main, 0).performClick();
+        waitForTexts(root, "结算");
+        click(root, "结算");
+    }
+
+    /** Types the count into the goods row that the count entry shows. */
+    private static void count(MainActivity main, String count) {
+        waitFor(() -> main.findViewById(R.id.et_count) != null);
+        ((EditText) main.findViewById(R.id.et_count)).setText(count);
+    }
+
     @Test
     public void settleAnOrder() throws Exception {
         System.setProperty("league.location", "30.25,120.15");
+        add("factories", "{tenantId:t3,nameShort:'张师傅回收',factoryGoods:[{goodsCode:HBZ,goodsName:'黄板纸',goodsUnit:'元/公斤',latestPrice:1.6},"
+                + "{goodsCode:FS,goodsName:'废塑料',goodsUnit:'元/公斤',latestPrice:2.4}]}");
         String id = order(RECYCLER, user(RECYCLER, "name:'赵奶奶',mobilenum:'13900000021'"));
         MainActivity main = orders(RECYCLER);
         View root = main.getWindow().getDecorView();
-        waitFor(() -> listed(main).size() == 1);
-        // What the settle screen before it leaves in the activity's OrderViewModel: the weighed goods and their total.
-        OrderViewModel orders = new ViewModelProvider(main).get(OrderViewModel.class);
-        FinishOrderRequest.OrderSub sub = new FinishOrderRequest.OrderSub();
-        sub.setGoodsCode("HBZ");
-        sub.setGoodsName("黄板纸");
-        sub.setUnit("公斤");
-        sub.setPrice(1.6);
-        sub.setCount(50);
-        sub.setAmount(80);
-        orders.getOrderSubs().add(sub);
-        orders.getTotalAmountLivedata().setValue(80d);
-        Bundle args = new Bundle();
-        args.putString("extra_id", id);
-        main.navController.navigate(R.id.settleOrderDetailFragment, args);
-        waitFor(() -> texts(root).contains("合计:80.00元 "));
-        assertTrue(texts(root).containsAll(Arrays.asList("赵奶奶", "黄板纸")));
-        main.findViewById(R.id.bt_confirm).performClick();
+        settleTheOrder(main);
+        waitForTexts(root, "黄板纸", "废塑料", "1.60元/公斤");
+        count(main, "50");
+        click(root, "废塑料");
+        waitForTexts(root, "2.40元/公斤");
+        count(main, "10");
+        click(root, "下一步");
+        waitForTexts(root, "赵奶奶", "黄板纸", "50.0公斤", "80.00", "废塑料", "10.0公斤", "24.00", "合计:104.00元 ");
+        // 返回修改 brings back the counts as they were typed
+        click(root, "返回修改");
+        waitForTexts(root, "1.60元/公斤", "50");
+        click(root, "下一步");
+        waitForTexts(root, "合计:104.00元 ");
+        click(root, "确认结算");
         click(dialogView(), "确定");
         waitFor(() -> backend.records("positions").stream().anyMatch(p -> "03".equals(p.get("type").getAsString())));
         settle(); // the finish dialog shows while the position report is sent; the reply must be in before the user leaves
         JsonObject o = backend.records("orders").get(0);
         assertEquals("03", o.get("status").getAsString());
-        assertEquals(80, o.get("amount").getAsDouble(), 0);
+        assertEquals(104, o.get("amount").getAsDouble(), 0);
+        List<String> lines = new ArrayList<>();
+        o.getAsJsonArray("orderSubs").forEach(e -> lines.add(e.getAsJsonObject().get("goodsCode").getAsString() + " "
+                + e.getAsJsonObject().get("count").getAsDouble() + " " + e.getAsJsonObject().get("amount").getAsDouble()));
+        assertEquals(Arrays.asList("HBZ 50.0 80.0", "FS 10.0 24.0"), lines);
         assertTrue(backend.records("positions").stream().anyMatch(p -> p.has("bizId") && id.equals(p.get("bizId").getAsString())));
         View finished = dialogView();
         assertTrue(texts(finished).contains("订单号: " + o.get("orderNumber").getAsString()));
@@ -172,13 +186,14 @@ public class OrderJobsTest extends LeagueTest {
 
     @Test
     public void stationSettlesWithoutPrices() throws Exception {
-        String id = order(STATION, user(STATION, "name:'赵奶奶',mobilenum:'13900000021'"));
+        order(STATION, user(STATION, "name:'赵奶奶',mobilenum:'13900000021'"));
         MainActivity main = orders(STATION);
-        waitFor(() -> listed(main).size() == 1);
-        Bundle args = new Bundle();
-        args.putString("extra_id", id);
-        main.navController.navigate(R.id.settleOrderDetailFragment, args);
-        waitFor(() -> true);
+        View root = main.getWindow().getDecorView();
+        settleTheOrder(main);
+        count(main, "50");
+        assertEquals(View.GONE, main.findViewById(R.id.tv_price).getVisibility());
+        click(root, "下一步");
+        waitForTexts(root, "黄板纸", "50.0公斤");
         assertEquals(View.GONE, main.findViewById(R.id.tv_total_price).getVisibility());
     }
 

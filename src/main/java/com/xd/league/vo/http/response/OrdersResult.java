@@ -21,6 +21,7 @@ public class OrdersResult extends ResultWrappedEntity {
         public static class OrdersContent {
             private String id;
             private String orderNumber;
+            private String userId;
             private String storename;
             private String nickname;
             private String username;
