@@ -110,6 +110,7 @@ public abstract class LeagueTest {
         backend.stop();
         backend = null;
         System.clearProperty("league.location");
+        System.clearProperty("league.address");
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);

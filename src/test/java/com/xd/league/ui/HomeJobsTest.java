@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,7 +24,6 @@ import com.xd.league.ui.splash.WelcomeActivity;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** J27 the function-menu home page, J38 the company user list, J39 the welcome pages. */
 public class HomeJobsTest extends LeagueTest {
@@ -65,21 +66,37 @@ public class HomeJobsTest extends LeagueTest {
         assertTrue(texts(root).containsAll(Arrays.asList("王大爷", "0公斤")));
     }
 
-    @Test
-    public void welcomePagesOpenTheAppFromTheLastOne() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        ViewPager pages = (ViewPager) ((ViewGroup) welcome.findViewById(R.id.banner)).getChildAt(0);
-        assertEquals(3, pages.getAdapter().getCount());
-        for (int page = 0; page < 3; page++) {
-            assertFalse(welcome.isFinishing());
-            pages.setCurrentItem(page, false);
-            waitFor(() -> true);
-            for (int i = 0; i < pages.getChildCount(); i++) {
-                if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
-                    pages.getChildAt(i).performClick();
-                }
+    /** The page a user sees, tapped. */
+    private static void tapShownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                pages.getChildAt(i).performClick();
             }
         }
+    }
+
+    /** A finger drags the pages leftwards over most of their width. */
+    private static void swipe(ViewPager pages) {
+        long t = SystemClock.uptimeMillis();
+        float y = pages.getHeight() / 2f;
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pages.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20, action, pages.getWidth() * (0.9f - 0.08f * step), y, 0));
+        }
+        frames(pages);
+    }
+
+    @Test
+    public void welcomePagesOpenTheAppFromTheLastOne() {
+        WelcomeActivity welcome = open("league://welcome");
+        ViewPager pages = (ViewPager) ((ViewGroup) welcome.findViewById(R.id.banner)).getChildAt(0);
+        for (int page = 0; page < 2; page++) {
+            tapShownPage(pages);
+            assertFalse(welcome.isFinishing());
+            swipe(pages);
+        }
+        assertEquals(2, pages.getCurrentItem());
+        tapShownPage(pages);
         assertTrue(welcome.isFinishing());
         started(MainActivity.class);
         assertEquals(Integer.valueOf(1), Hawk.get("identity_floage"));

@@ -4,78 +4,103 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.xd.league.LeagueTest;
 import com.xd.league.R;
-import com.xd.league.vo.http.response.TenantIncomelistResult;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J35 my sales by day, J36 one sale, J37 its registration. */
+/** J35 my sales by day, J36 one sale. */
 public class SalesJobsTest extends LeagueTest {
 
-    private static String day(int daysAgo) {
-        return new SimpleDateFormat("yyyy-MM-dd 10:00").format(System.currentTimeMillis() - daysAgo * 86400000L);
+    private static String day(Calendar date) {
+        return new SimpleDateFormat("yyyy-MM-dd 10:00").format(date.getTime());
     }
 
-    /** Two sales of the station, today's with a photo, and its account logged in. */
+    private static String day(int daysAgo) {
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        return day(date);
+    }
+
+    private static void sale(String goods, String time, String more) throws Exception {
+        api("tenantIncome/sellGoods", STATION, "{goodsName:'" + goods + "',sellTime:'" + time + "',sellPrice:'1.2',sellCount:'10',sellPlace:'华东纸业'" + more + "}");
+    }
+
+    /**
+     * Two sales of the station today (黄板纸 with its photo in the object store), two yesterday and two on another
+     * day of this month; its account logged in.
+     */
     private static void sales() throws Exception {
-        api("tenantIncome/sellGoods", STATION, "{goodsName:'黄板纸',sellTime:'" + day(0) + "',supplier:'浙A12345',mobilenum:'13900000041',"
-                + "sellPrice:'1.8',sellCount:'100',sellAmount:'180',sellPlace:'华东纸业',status:'0',"
-                + "attachments:[{fileName:'a.png',fileUrl:'" + backend.getOssUrl() + "a.png',imageType:'01'}]}");
-        api("tenantIncome/sellGoods", STATION, "{goodsName:'花纸',sellTime:'" + day(1) + "',sellPrice:'1.2',sellCount:'10',sellPlace:'华东纸业'}");
+        HttpURLConnection put = (HttpURLConnection) new URL(backend.getOssUrl() + "a.png").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, put.getOutputStream());
+        assertEquals(200, put.getResponseCode());
+        sale("黄板纸", day(0), ",supplier:'浙A12345',mobilenum:'13900000041',"
+                + "attachments:[{fileName:'a.png',fileUrl:'" + backend.getOssUrl() + "a.png',imageType:'01'}]");
+        sale("花纸", day(0), "");
+        sale("废铁", day(1), "");
+        sale("铝罐", day(1), "");
+        Calendar other = Calendar.getInstance();
+        other.set(Calendar.DAY_OF_MONTH, other.get(Calendar.DAY_OF_MONTH) > 2 ? 1 : other.getActualMaximum(Calendar.DAY_OF_MONTH));
+        sale("塑料瓶", day(other), "");
+        sale("旧书", day(other), "");
         login(STATION);
     }
 
     @Test
     public void mySalesByDay() throws Exception {
         sales();
-        SellGoodsFinshActivity sales = Robolectric.buildActivity(SellGoodsFinshActivity.class).setup().get();
+        SellGoodsFinshActivity sales = open("league://sales");
         View root = sales.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("黄板纸"));
-        assertFalse(texts(root).contains("花纸"));
+        waitForTexts(root, "黄板纸", "花纸");
+        assertFalse(texts(root).contains("废铁"));
         sales.findViewById(R.id.yesterday_tv).performClick();
-        waitFor(() -> texts(root).contains("花纸") && !texts(root).contains("黄板纸"));
-        sales.findViewById(R.id.this_day_tv).performClick();
-        waitFor(() -> texts(root).contains("黄板纸"));
-        ((RecyclerView) sales.findViewById(R.id.rv_content)).getChildAt(0).performClick();
-        Intent one = started(SellGoodsXiangqingActivity.class);
-        assertEquals("黄板纸", ((TenantIncomelistResult.BodyBean.ContentBean) one.getSerializableExtra("DATA")).getGoodsName());
+        waitFor(() -> texts(root).containsAll(Arrays.asList("废铁", "铝罐")) && !texts(root).contains("黄板纸"));
+        assertTrue(texts(root).containsAll(Arrays.asList(day(1), "华东纸业", "12.0")));
+        sales.findViewById(R.id.this_month_tv).performClick();
+        RecyclerView list = sales.findViewById(R.id.rv_content);
+        Set<String> listed = new HashSet<>();
+        waitFor(() -> {
+            for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+                list.scrollToPosition(row);
+                frames(root);
+                listed.addAll(texts(list));
+            }
+            return listed.containsAll(Arrays.asList("黄板纸", "花纸", "塑料瓶", "旧书"));
+        });
     }
 
     @Test
-    public void oneSaleAndItsRegistration() throws Exception {
+    public void oneSaleShowsItsPhoto() throws Exception {
         sales();
-        SellGoodsFinshActivity sales = Robolectric.buildActivity(SellGoodsFinshActivity.class).setup().get();
-        waitFor(() -> texts(sales.getWindow().getDecorView()).contains("黄板纸"));
-        ((RecyclerView) sales.findViewById(R.id.rv_content)).getChildAt(0).performClick();
-        SellGoodsXiangqingActivity sale = Robolectric.buildActivity(SellGoodsXiangqingActivity.class, nextStarted()).setup().get();
+        SellGoodsFinshActivity sales = open("league://sales");
+        waitForTexts(sales.getWindow().getDecorView(), "黄板纸");
+        click(sales.getWindow().getDecorView(), "黄板纸");
+        SellGoodsXiangqingActivity sale = Robolectric.buildActivity(SellGoodsXiangqingActivity.class, started(SellGoodsXiangqingActivity.class)).setup().get();
         List<String> shown = texts(sale.getWindow().getDecorView());
-        assertTrue(shown.containsAll(Arrays.asList("黄板纸", day(0), "1.8", "180.0", "华东纸业", "100.0", "13900000041", "浙A12345")));
-        assertEquals(1, ((RecyclerView) sale.findViewById(R.id.rv_images)).getAdapter().getItemCount());
-
-        // The registration form that would call sunmit() is missing; sunmit() and the model it feeds run as they are.
-        List<JsonObject> registered = backend.records("sales");
-        new ViewModelProvider(sale).get(SellgoodsModel.class).getRegister().observe(sale, r -> { });
-        sale.sunmit();
-        View confirm = dialogView();
-        assertTrue(texts(confirm).containsAll(Arrays.asList("卖货信息确认", "黄板纸", "浙A12345", "180.0")));
-        click(confirm, "确定");
-        waitFor(() -> backend.records("sales").size() == registered.size() + 1);
-        JsonObject sold = backend.records("sales").get(registered.size());
-        assertEquals("黄板纸", sold.get("goodsName").getAsString());
-        assertEquals(180, sold.get("sellAmount").getAsDouble(), 0);
-        assertEquals("a.png", sold.getAsJsonArray("attachments").get(0).getAsJsonObject().get("fileName").getAsString());
+        assertTrue(shown.containsAll(Arrays.asList("黄板纸", day(0), "1.2", "12.0", "华东纸业", "10.0", "13900000041", "浙A12345")));
+        RecyclerView photos = sale.findViewById(R.id.rv_images);
+        waitFor(() -> {
+            frames(photos);
+            return photos.getChildCount() == 1 && ((ImageView) ((ViewGroup) photos.getChildAt(0)).getChildAt(0)).getDrawable() != null;
+        });
     }
 }

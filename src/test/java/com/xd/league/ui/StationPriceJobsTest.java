@@ -144,5 +144,9 @@ public class StationPriceJobsTest extends LeagueTest {
         assertEquals(Arrays.asList("日期", "黄板纸", "2024-01-03", "1.60\n↑0.10", "2024-01-02", "1.50\n↓0.10"), texts(table));
         click(page.getWindow().getDecorView(), "返回");
         assertTrue(page.isFinishing());
+        View tab = shown(main).getView();
+        tab.findViewById(R.id.topbar_textview_leftitle).performClick();
+        frames(tab);
+        assertEquals(Arrays.asList("个人中心", "通知"), texts(tab.findViewById(R.id.right)));
     }
 }

@@ -64,6 +64,18 @@ public class AuthJobsTest extends LeagueTest {
         return Robolectric.buildActivity(AuthenticationActivity.class, started(AuthenticationActivity.class)).setup().get();
     }
 
+    /** The phone's authentication form, filled in as a tricycle recycler's up to the region. */
+    private static AuthenticationActivity form(String phone) {
+        AuthenticationActivity screen = authentication(phone);
+        ((EditText) screen.findViewById(R.id.edit_name)).setText("刘师傅");
+        ((EditText) screen.findViewById(R.id.edit_phone)).setText(phone);
+        ((EditText) screen.findViewById(R.id.edit_dabaochang)).setText("浙A12345");
+        ((EditText) screen.findViewById(R.id.edit_address)).setText("文三路1号");
+        screen.findViewById(R.id.edit_crad).performClick();
+        pick(latestDialog(), "三轮车回收者");
+        return screen;
+    }
+
     /** Checks the entries with the given texts in the lists of the dialog, then confirms it. */
     private static void pick(Dialog dialog, String... items) {
         for (String item : items) {
@@ -111,13 +123,7 @@ public class AuthJobsTest extends LeagueTest {
     @Test
     public void registeredUserSubmitsIdentityWithAPhoto() throws Exception {
         System.setProperty("league.location", "30.27,120.13");
-        AuthenticationActivity screen = authentication("13900000008");
-        ((EditText) screen.findViewById(R.id.edit_name)).setText("刘师傅");
-        ((EditText) screen.findViewById(R.id.edit_phone)).setText("13900000008");
-        ((EditText) screen.findViewById(R.id.edit_dabaochang)).setText("浙A12345");
-        ((EditText) screen.findViewById(R.id.edit_address)).setText("文三路1号");
-        screen.findViewById(R.id.edit_crad).performClick();
-        pick(latestDialog(), "三轮车回收者");
+        AuthenticationActivity screen = form("13900000008");
         screen.findViewById(R.id.edit_province).performClick();
         pick(latestDialog(), "浙江省", "杭州市", "西湖区");
         RecyclerView photos = screen.findViewById(R.id.rv_images);
@@ -139,9 +145,10 @@ public class AuthJobsTest extends LeagueTest {
     }
 
     @Test
-    public void mapPickPutsTheLocationFixIntoTheRegion() {
+    public void mapPickSubmitsTheGeocodedRegion() {
         System.setProperty("league.location", "30.27,120.13");
-        AuthenticationActivity screen = authentication("13900000006");
+        System.setProperty("league.address", "浙江省,杭州市,余杭区");
+        AuthenticationActivity screen = form("13900000006");
         screen.findViewById(R.id.radio_dingwei).performClick();
         screen.findViewById(R.id.edit_province).performClick();
         Intent pick = nextStarted();
@@ -149,6 +156,11 @@ public class AuthJobsTest extends LeagueTest {
         waitFor(map::isFinishing);
         shadowOf(screen).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         assertEquals("30.27,120.13", ((EditText) screen.findViewById(R.id.edit_province)).getText().toString());
+        click(screen.getWindow().getDecorView(), "提交");
+        assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
+        JsonObject auth = record("auths", "mobilenum", "13900000006");
+        assertEquals("待审核|浙江省|杭州市|余杭区|30.27|120.13", String.join("|", auth.get("statusName").getAsString(), auth.get("provinceName").getAsString(),
+                auth.get("cityName").getAsString(), auth.get("areaName").getAsString(), auth.get("latitude").getAsString(), auth.get("longitude").getAsString()));
     }
 
     @Test
