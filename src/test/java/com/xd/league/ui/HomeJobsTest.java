@@ -26,6 +26,7 @@ import com.xd.league.ui.splash.WelcomeActivity;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** J27 the function-menu home page, J38 the company user list, J39 the welcome pages. */
 public class HomeJobsTest extends LeagueTest {
