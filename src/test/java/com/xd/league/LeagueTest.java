@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -353,6 +354,21 @@ public abstract class LeagueTest {
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("body");
         }
+    }
+
+    /** Stores the bytes in the backend's object store, as an upload does; answers their address. */
+    protected static String upload(String name, byte[] content) throws Exception {
+        String url = backend.getOssUrl() + name;
+        HttpURLConnection put = (HttpURLConnection) new URL(url).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        try (OutputStream out = put.getOutputStream()) {
+            out.write(content);
+        }
+        if (put.getResponseCode() != 200) {
+            throw new AssertionError("upload answered " + put.getResponseCode());
+        }
+        return url;
     }
 
     /** A recycle user of the account's station with the given fields; answers its id. */

@@ -1,6 +1,5 @@
 package com.xd.league.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xd.league.LeagueTest;
 import com.xd.league.R;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -48,13 +46,10 @@ public class SalesJobsTest extends LeagueTest {
      * day of this month; its account logged in.
      */
     private static void sales() throws Exception {
-        HttpURLConnection put = (HttpURLConnection) new URL(backend.getOssUrl() + "a.png").openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, put.getOutputStream());
-        assertEquals(200, put.getResponseCode());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         sale("黄板纸", day(0), ",supplier:'浙A12345',mobilenum:'13900000041',"
-                + "attachments:[{fileName:'a.png',fileUrl:'" + backend.getOssUrl() + "a.png',imageType:'01'}]");
+                + "attachments:[{fileName:'a.png',fileUrl:'" + upload("a.png", png.toByteArray()) + "',imageType:'01'}]");
         sale("花纸", day(0), "");
         sale("废铁", day(1), "");
         sale("铝罐", day(1), "");

@@ -11,9 +11,6 @@ import android.view.View;
 import com.xd.league.LeagueTest;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -27,14 +24,7 @@ public class UpdateJobsTest extends LeagueTest {
     @Test
     public void newerVersionIsDownloadedAndInstalled() throws Exception {
         byte[] apk = "PK-new-release".getBytes(StandardCharsets.UTF_8);
-        String url = backend.getOssUrl() + "release/league-1.1.0.apk";
-        HttpURLConnection put = (HttpURLConnection) new URL(url).openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        try (OutputStream out = put.getOutputStream()) {
-            out.write(apk);
-        }
-        assertEquals(200, put.getResponseCode());
+        String url = upload("release/league-1.1.0.apk", apk);
         add("versions", "{applicationVersionId:app1,version:'1.1.0',message:'价格页面改版/n修复已知问题',mandatoryUpdateFlag:0,"
                 + "downloadUrl:'" + url + "',releaseTime:1706745600000,status:0}");
 
