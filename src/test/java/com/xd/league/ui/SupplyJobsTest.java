@@ -100,8 +100,7 @@ public class SupplyJobsTest extends LeagueTest {
         assertEquals("绿源打包站", intent.getStringExtra("message"));
         ProblemActivity ledger = Robolectric.buildActivity(ProblemActivity.class, intent).setup().get();
         View root = ledger.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("+3000.0"));
-        assertEquals("3000.0", text(ledger, R.id.price));
+        waitFor(() -> texts(root).contains("+3000.0") && "3000.0".equals(text(ledger, R.id.price)));
         ((View) find(root, TODAY).getParent()).performClick();
         waitFor(() -> texts(root).containsAll(Arrays.asList("黄板纸", "张师傅", "1500.0kg", "¥1.6", "花纸", "500.0kg", "¥1.2")));
         ledger.findViewById(R.id.timer).performClick();
