@@ -27,6 +27,4 @@ public interface AppComponent extends AndroidInjector<LeagueClientApp> {
 
         AppComponent build();
     }
-
-    void inject(LeagueClientApp app);
 }

@@ -17,7 +17,7 @@ import dagger.Provides;
 /**
  * App-wide singletons. The methods are static, so the component needs no module instance.
  */
-@Module(includes = ViewModelModule.class)
+@Module
 public abstract class AppModule {
 
     @Singleton

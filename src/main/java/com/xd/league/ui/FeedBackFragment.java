@@ -1,7 +1,6 @@
 package com.xd.league.ui;
 
 import com.xd.league.R;
-import com.xd.league.common.utils.tool.ToastUtil;
 import com.xd.league.databinding.FeedbackFragmentBinding;
 import com.xd.league.manager.AccountManager;
 import com.xd.league.repository.UserRepository;
@@ -33,11 +32,11 @@ public class FeedBackFragment extends BaseFragment<FeedbackFragmentBinding> {
         binding.btnSubmit.setOnClickListener(v -> {
             String advise = binding.etAdvise.getText().toString();
             if (StringUtils.isBlank(advise)) {
-                ToastUtil.show(getActivity(), "请输入您的意见或建议!");
+                showToastMessage("请输入您的意见或建议!");
                 return;
             }
             userRepository.reportAdvise(advise).observe(this, new NetObserver<>(r -> {
-                ToastUtil.show(getActivity(), "提交成功,感谢您的反馈!");
+                showToastMessage("提交成功,感谢您的反馈!");
                 navController.navigateUp();
             }));
         });

@@ -38,7 +38,7 @@ public class AllocationOrderFragment extends BaseFragment<AllocationOrderFragmen
             bundle.putString(AllocationOrderDetailFragment.EXTRA_ORDERID, adapter.getData().get(position).getId());
             navController.navigate(R.id.allocationOrderDetailFragment, bundle);
         });
-        viewModel.getOrders().observe(this, new NetObserver<>((OrdersResult result) -> {
+        viewModel.getOrders().observe(getViewLifecycleOwner(), new NetObserver<>((OrdersResult result) -> {
             viewModel.setOrderData(result.getBody().getContent());
             adapter.setNewData(result.getBody().getContent());
             if (result.getBody().isEmpty()) {

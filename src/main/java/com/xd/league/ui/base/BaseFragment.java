@@ -1,6 +1,5 @@
 package com.xd.league.ui.base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -53,12 +52,6 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends DaggerFrag
     protected abstract int getLayoutRes();
 
     protected abstract void setupView();
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        BaseActivity.appContext = context.getApplicationContext();
-    }
 
     @Nullable
     @Override

@@ -85,13 +85,13 @@ public class SettleOrderFragment extends BaseFragment<SettleOrderFragmentBinding
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        viewModel.getUserPriceLiveData().observe(this, new NetObserver<>((UserPriceResult result) -> {
+        viewModel.getUserPriceLiveData().observe(getViewLifecycleOwner(), new NetObserver<>((UserPriceResult result) -> {
             binding.tablayout.removeAllTabs();
             for (UserPriceResult.BodyBean goods : result.getBody()) {
                 binding.tablayout.addTab(binding.tablayout.newTab().setText(goods.getGoodsName()).setTag(goods.getGoodsCode()));
             }
         }));
-        viewModel.getUserGoodsPriceLiveData().observe(this, new NetObserver<>((UserGoodsPricesInfoResult result) -> adapter.setNewData(result.getBody())));
+        viewModel.getUserGoodsPriceLiveData().observe(getViewLifecycleOwner(), new NetObserver<>((UserGoodsPricesInfoResult result) -> adapter.setNewData(result.getBody())));
         viewModel.getUserPriceInfo(userId);
         binding.btConfirm.setOnClickListener(v -> {
             double total = 0;

@@ -11,9 +11,6 @@ import com.xd.league.databinding.SuitlinesFragmentBinding;
 import com.xd.league.ui.base.BaseFragment;
 import com.xd.league.util.CalendarDialog;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-
 import javax.inject.Inject;
 
 /**
@@ -53,14 +50,9 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                     showToastMessage("请选择开始和结束时间！");
                     return;
                 }
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                try {
-                    if (format.parse(endTime).compareTo(format.parse(startTime)) < 0) {
-                        showToastMessage("开启时间不能大于结束时间！");
-                        return;
-                    }
-                } catch (ParseException e) {
-                    e.printStackTrace();
+                // Both are the dialog's zero-padded yyyy-MM-dd, so text order is date order.
+                if (endTime.compareTo(startTime) < 0) {
+                    showToastMessage("开启时间不能大于结束时间！");
                     return;
                 }
                 // Days of all the station's sellers: no employee is picked here.
@@ -92,7 +84,6 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
             public void onCancel() {
             }
         });
-        calendarDialog.setMessage("01");
         calendarDialog.show();
     }
 }

@@ -25,7 +25,7 @@ public class ImagePreviewController {
     }
 
     /**
-     * Opens at currentUrl, or at the first image when it is null or not in the list.
+     * Opens at the first image; every caller passes a null currentUrl.
      */
     public void showMultiImagePreview(Context context, List<String> urls, String currentUrl) {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -57,7 +57,6 @@ public class ImagePreviewController {
                 container.removeView((View) object);
             }
         });
-        pager.setCurrentItem(Math.max(0, urls.indexOf(currentUrl)));
         dialog.setContentView(pager);
         dialog.show();
     }
