@@ -137,10 +137,7 @@ final class Routes {
                 "mldUserCount", String.valueOf(db.all("employees").size())));
 
         // ---- factories, goods and prices ----
-        r.put("tenantFactory/list", c -> {
-            String t = c.tenant();
-            return page(db.where("factories", f -> t.equals(str(f, "tenantId")) && like(f, c.s("queryString"), "nameShort")), c);
-        });
+        r.put("tenantFactory/list", c -> page(ours(db, c, "factories", f -> like(f, c.s("queryString"), "nameShort")), c));
         Backend.Route info = c -> {
             JsonObject f = factory(db, c);
             return obj("name", str(f, "nameShort"), "effectDate", f.get("effectDate"), "adjustRemark", f.get("adjustRemark"),
@@ -159,7 +156,7 @@ final class Routes {
                     if (blank(str(g, "goodsName"))) throw fail(400, "缺少参数: goodsName");
                     old = new JsonObject();
                     old.addProperty("id", db.nextId());
-                    old.addProperty("goodsCode", blank(str(g, "goodsCode")) ? "G" + str(old, "id") : str(g, "goodsCode"));
+                    old.addProperty("goodsCode", or(str(g, "goodsCode"), "G" + str(old, "id")));
                     goods.add(old);
                 }
                 for (String k : new String[]{"goodsName", "goodsLevelCode", "goodsLevel", "goodsUnit", "latestPrice", "priceFlag"}) {
@@ -263,10 +260,7 @@ final class Routes {
             db.add("users", u);
             return null;
         });
-        r.put("user/userList", c -> {
-            String t = c.tenant();
-            return page(db.where("users", u -> t.equals(str(u, "tenantId")) && like(u, c.s("queryString"), "nickname", "username", "id", "licenseno")), c);
-        });
+        r.put("user/userList", c -> page(ours(db, c, "users", u -> like(u, c.s("queryString"), "nickname", "username", "id", "licenseno")), c));
         r.put("user/findUserPriceInfo", c -> {
             Map<String, JsonObject> kinds = new LinkedHashMap<>();
             for (JsonObject g : priced(db, c)) kinds.putIfAbsent(str(g, "goodsCode"), obj("goodsCode", str(g, "goodsCode"), "goodsName", str(g, "goodsName")));
@@ -278,7 +272,7 @@ final class Routes {
                     "goodsName", str(g, "goodsName"), "unit", or(str(g, "goodsUnit"), "").replaceFirst("^元/", ""), "price", num(g, "latestPrice")))
                     .collect(Collectors.toList()));
         });
-        r.put("userRecoveryConfig/list", c -> page(db.where("users", u -> c.tenant().equals(str(u, "tenantId")) && inArea(u, c)
+        r.put("userRecoveryConfig/list", c -> page(ours(db, c, "users", u -> inArea(u, c)
                 && like(u, c.s("queryString"), "nickname", "username", "fullAddress")).stream().map(u -> {
             JsonObject x = u.deepCopy();
             String avg = avgDaily(db, "userId", str(u, "id"));
@@ -327,13 +321,10 @@ final class Routes {
             found.forEach(o -> o.addProperty("saleId", str(s, "id")));
             return null;
         });
-        r.put("tenantIncome/list", c -> {
-            String t = c.tenant();
-            return page(db.where("sales", s -> t.equals(str(s, "tenantId")) && eq(s, "status", c.s("status")) && eq(s, "sellPlace", c.s("sellPlace"))
-                    && eq(s, "operatorId", c.s("employeeId")) && like(s, c.s("queryString"), "goodsName", "supplier", "sellPlace", "mobilenum")
-                    && within((long) num(s, "sellDate"), c.s("startSellDate"), c.s("endSellDate")))
-                    .stream().sorted(Comparator.comparingDouble(s -> -num(s, "sellDate"))).collect(Collectors.toList()), c);
-        });
+        r.put("tenantIncome/list", c -> page(ours(db, c, "sales", s -> eq(s, "status", c.s("status")) && eq(s, "sellPlace", c.s("sellPlace"))
+                && eq(s, "operatorId", c.s("employeeId")) && like(s, c.s("queryString"), "goodsName", "supplier", "sellPlace", "mobilenum")
+                && within((long) num(s, "sellDate"), c.s("startSellDate"), c.s("endSellDate")))
+                .stream().sorted(Comparator.comparingDouble(s -> -num(s, "sellDate"))).collect(Collectors.toList()), c));
         r.put("tenantIncome/getSellGoodsListForRecycleCenter", c -> {
             List<JsonObject> rows = supplies(db, c, c.s("queryMonth"), c.s("queryMonth"));
             rows.sort(Comparator.comparingDouble(s -> -num(s, "sellDate")));
@@ -368,9 +359,8 @@ final class Routes {
             return arr(m.values());
         });
         r.put("tenantIncome/getSellGoodsCountForIncome", c -> {
-            String t = c.tenant();
             JsonArray a = new JsonArray();
-            by(db.where("sales", s -> t.equals(str(s, "tenantId")) && eq(s, "operatorId", c.s("employeeId"))
+            by(ours(db, c, "sales", s -> eq(s, "operatorId", c.s("employeeId"))
                     && within((long) num(s, "sellDate"), c.s("queryStartTime"), c.s("queryEndTime"))), s -> str(s, "goodsName"))
                     .forEach((k, l) -> a.add(sum("goodsName", k, l)));
             return a;
@@ -500,10 +490,15 @@ final class Routes {
 
     /** The caller's tenant's orders that pass the filter and the query text, newest first, as a page. */
     private static JsonObject orders(Backend db, Backend.Call c, Predicate<JsonObject> p) {
-        String t = c.tenant();
-        return page(db.where("orders", o -> t.equals(str(o, "tenantId")) && eq(o, "employeeId", c.s("employeeId")) && p.test(o)
+        return page(ours(db, c, "orders", o -> eq(o, "employeeId", c.s("employeeId")) && p.test(o)
                 && like(o, c.s("queryString"), "orderNumber", "nickname", "username", "contactPhone", "fullAddress"))
                 .stream().sorted(Comparator.comparingDouble(o -> -num(o, "createTime"))).collect(Collectors.toList()), c);
+    }
+
+    /** The records of the kind that belong to the caller's tenant and pass the filter. */
+    private static List<JsonObject> ours(Backend db, Backend.Call c, String kind, Predicate<JsonObject> p) {
+        String t = c.tenant();
+        return db.where(kind, x -> t.equals(str(x, "tenantId")) && p.test(x));
     }
 
     /** queryType: 00 finished in the query range, 01 allocated, else (09 or none) waiting or allocated. */
@@ -520,12 +515,12 @@ final class Routes {
         copy(c.b, s, "orders");
         double price = Double.parseDouble(c.need("sellPrice")), count = Double.parseDouble(c.need("sellCount"));
         c.need("goodsName");
-        long t = when(blank(c.s("sellDate")) ? c.s("sellTime") : c.s("sellDate"));
+        long t = when(or(c.s("sellDate"), c.s("sellTime")));
         s.addProperty("tenantId", c.tenant());
         s.addProperty("operatorId", str(me, "id"));
         s.addProperty("operatorName", or(str(me, "nickname"), str(me, "username")));
         s.addProperty("sellDate", t);
-        s.addProperty("sellTime", blank(c.s("sellTime")) ? format(t, "yyyy-MM-dd HH:mm") : c.s("sellTime"));
+        s.addProperty("sellTime", or(c.s("sellTime"), format(t, "yyyy-MM-dd HH:mm")));
         s.addProperty("sellPrice", price);
         s.addProperty("sellCount", count);
         s.addProperty("sellAmount", blank(c.s("sellAmount")) ? round(price * count) : Double.parseDouble(c.s("sellAmount")));
