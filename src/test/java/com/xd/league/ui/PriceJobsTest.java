@@ -3,7 +3,6 @@ package com.xd.league.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -40,7 +39,11 @@ public class PriceJobsTest extends LeagueTest {
     public void currentPricesAndHistoryTable() {
         add("prices", "{factoryId:f1,goodsCode:HBZ,price:1.8,priceDif:0,up:false,date:'2024-01-01'}");
         add("prices", "{factoryId:f1,goodsCode:HBZ,price:1.85,priceDif:0.05,up:true,date:'2024-01-02'}");
-        PriceDetailActivity detail = Robolectric.buildActivity(PriceDetailActivity.class, new Intent().putExtra("id", "f1")).setup().get();
+        MainActivity main = main();
+        main.findViewById(R.id.informationFragment).performClick();
+        waitForTexts(main.getWindow().getDecorView(), "华东纸业");
+        click(main.getWindow().getDecorView(), "华东纸业");
+        PriceDetailActivity detail = Robolectric.buildActivity(PriceDetailActivity.class, started(PriceDetailActivity.class)).setup().get();
         View root = detail.getWindow().getDecorView();
         waitForTexts(root, "华东纸业", "黄板纸", "1.85元/公斤", "0.05", "花纸", "1.2元/公斤");
         assertEquals(Color.parseColor("#EC0016"), ((TextView) find(root, "1.85元/公斤")).getCurrentTextColor());

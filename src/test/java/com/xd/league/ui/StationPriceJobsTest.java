@@ -29,7 +29,7 @@ public class StationPriceJobsTest extends LeagueTest {
     /** The 调价 tab of the station's factory f3 (绿源打包站), which sells 黄板纸 at 1.60, open 08:00--18:00. */
     private static MainActivity openPriceTab() {
         MainActivity main = openTab(R.id.profileFragment);
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("黄板纸"));
+        waitForTexts(main.getWindow().getDecorView(), "黄板纸");
         return main;
     }
 
@@ -63,7 +63,7 @@ public class StationPriceJobsTest extends LeagueTest {
         assertEquals(1, goods.get("priceFlag").getAsInt());
         assertEquals("黄板纸上调", factory().get("adjustRemark").getAsString());
         LiShiPriceActivity page = Robolectric.buildActivity(LiShiPriceActivity.class, history).setup().get();
-        waitFor(() -> texts(page.getWindow().getDecorView()).contains("1.80\n↑0.20"));
+        waitForTexts(page.getWindow().getDecorView(), "1.80\n↑0.20");
         assertTrue(texts(page.getWindow().getDecorView()).contains("黄板纸"));
     }
 
@@ -111,7 +111,7 @@ public class StationPriceJobsTest extends LeagueTest {
             add.findViewById(R.id.queding).performClick();
         }
         assertEquals("该品类已经存在！", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> texts(root).contains("花纸"));
+        waitForTexts(root, "花纸");
         main.findViewById(R.id.switch1).performClick();
         click(dialogView(), "确定");
         main.findViewById(R.id.iv_edit).performClick();
@@ -140,7 +140,7 @@ public class StationPriceJobsTest extends LeagueTest {
         assertEquals("f3", intent.getStringExtra("factoryId"));
         LiShiPriceActivity page = Robolectric.buildActivity(LiShiPriceActivity.class, intent).setup().get();
         View table = page.findViewById(R.id.scrollable_panel);
-        waitFor(() -> texts(table).contains("2024-01-03"));
+        waitForTexts(table, "2024-01-03");
         assertEquals(Arrays.asList("日期", "黄板纸", "2024-01-03", "1.60\n↑0.10", "2024-01-02", "1.50\n↓0.10"), texts(table));
         click(page.getWindow().getDecorView(), "返回");
         assertTrue(page.isFinishing());

@@ -101,8 +101,8 @@ public class SupplyJobsTest extends LeagueTest {
         ProblemActivity ledger = Robolectric.buildActivity(ProblemActivity.class, intent).setup().get();
         View root = ledger.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("+3000.0") && "3000.0".equals(text(ledger, R.id.price)));
-        ((View) find(root, TODAY).getParent()).performClick();
-        waitFor(() -> texts(root).containsAll(Arrays.asList("黄板纸", "张师傅", "1500.0kg", "¥1.6", "花纸", "500.0kg", "¥1.2")));
+        click(root, TODAY);
+        waitForTexts(root, "黄板纸", "张师傅", "1500.0kg", "¥1.6", "花纸", "500.0kg", "¥1.2");
         ledger.findViewById(R.id.timer).performClick();
         pickDate(2024, 2, 1);
         waitFor(() -> texts(root).contains("2024-03-05") && "2000.0".equals(text(ledger, R.id.price)));

@@ -178,7 +178,7 @@ public class OrderJobsTest extends LeagueTest {
         View finished = dialogView();
         assertTrue(texts(finished).contains("订单号: " + o.get("orderNumber").getAsString()));
         click(finished, "查看订单");
-        waitFor(() -> texts(root).containsAll(Arrays.asList("未完成", "(0)", "已完成", "(1)")));
+        waitForTexts(root, "未完成", "(0)", "已完成", "(1)");
         assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
     }
 

@@ -23,9 +23,8 @@ public class SplashJobsTest extends LeagueTest {
     private final SharedPreferencesUtils prefs = new SharedPreferencesUtils(RuntimeEnvironment.getApplication());
 
     private static View dialogShowing(String text) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> find(dialogView(), text) != null);
+        return dialogView();
     }
 
     @Test

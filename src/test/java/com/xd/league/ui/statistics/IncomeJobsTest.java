@@ -64,7 +64,7 @@ public class IncomeJobsTest extends LeagueTest {
             }
             return main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeListFragment;
         });
-        waitFor(() -> texts(root).contains("(公斤)"));
+        waitForTexts(root, "(公斤)");
         assertTrue(texts(root).containsAll(Arrays.asList("2", "80.0", "李阿姨", "13900000011", "¥48.0", "王大爷", "¥32.0", "黄板纸", "(公斤)", "¥80.0")));
     }
 }
