@@ -350,10 +350,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     @Subscribe
     public void handPushEvent(JPushEvent event) {
         ShowDialogManager.showCueDialog(getSupportFragmentManager(), "示例回收提示您", event.getContent(), () -> {
-                // Maps biztype "01", "02" and "03" to 0, 1 and 2. Any other value stays -1, and
-                // nothing happens for -1 or 1.
+                // Maps biztype "01", "02" and "03" to 0, 1 and 2. Any other value, or none, stays
+                // -1, and nothing happens for -1 or 1.
                 int tab = -1;
-                switch (event.getBiztype()) {
+                switch (String.valueOf(event.getBiztype())) {
                     case "01":
                         tab = 0;
                         break;

@@ -91,6 +91,14 @@ public class MainJobsTest extends LeagueTest {
         push("{\"biztype\":\"01\"}");
         waitForTexts(root, "未完成", "赵奶奶");
         assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
+
+        // a notification without extras: its alert is shown; 确定 leaves the screen and plays no sound
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+                .setPackage("com.xd.league").putExtra("cn.jpush.android.ALERT", "平台通知"));
+        assertTrue(texts(dialogView()).containsAll(Arrays.asList("示例回收提示您", "平台通知")));
+        click(dialogView(), "确定");
+        assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
+        assertEquals(2, players.size());
     }
 
     @Test

@@ -65,8 +65,9 @@ public class AuthJobsTest extends LeagueTest {
     }
 
     /** The phone's authentication form, filled in as a tricycle recycler's up to the region. */
-    private static AuthenticationActivity form(String phone) {
+    private static AuthenticationActivity form(String phone) throws Exception {
         AuthenticationActivity screen = authentication(phone);
+        screenshot(screen, "authentication");
         ((EditText) screen.findViewById(R.id.edit_name)).setText("刘师傅");
         ((EditText) screen.findViewById(R.id.edit_phone)).setText(phone);
         ((EditText) screen.findViewById(R.id.edit_dabaochang)).setText("浙A12345");
@@ -145,7 +146,7 @@ public class AuthJobsTest extends LeagueTest {
     }
 
     @Test
-    public void mapPickSubmitsTheGeocodedRegion() {
+    public void mapPickSubmitsTheGeocodedRegion() throws Exception {
         System.setProperty("league.location", "30.27,120.13");
         System.setProperty("league.address", "浙江省,杭州市,余杭区");
         AuthenticationActivity screen = form("13900000006");
