@@ -1,8 +1,10 @@
 // Stand-in for SmartTable (com.github.huangyanbin:SmartTable 2.x, JitPack only, not served here): a
 // View that draws its table: the column names, then one row per data object,
-// each cell read from the object's field by reflection. Columns share the view's width in
-// proportion to their contents; equal cells one under another merge in an auto-merge column. A tap
-// on a cell is reported to its column's listener.
+// each cell read from the object's field by reflection. Each column is as wide as its widest text
+// (with a draw format's image) and padding; columns narrower together than the view share its width
+// in proportion, wider ones scroll sideways under a drag, fixed columns staying at the left edge.
+// Equal cells one under another merge in an auto-merge column. A tap on a cell is reported to its
+// column's listener.
 package com.bin.david.form.core;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -26,15 +29,22 @@ public class SmartTable<T> extends View {
     private final TableConfig config = new TableConfig();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint();
+    private final Paint fixedPaint = new Paint();
     private final int cellPadding;
+    private final int touchSlop;
     private TableData<T> tableData;
+    private float downX;
+    private int downScrollX;
+    private boolean dragged;
 
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(DensityUtils.dp2px(context, 13));
         paint.setColor(0xFF333333);
         linePaint.setColor(0xFFDDDDDD);
+        fixedPaint.setColor(0xFFFFFFFF);
         cellPadding = DensityUtils.dp2px(context, 8);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public TableConfig getConfig() {
@@ -60,21 +70,37 @@ public class SmartTable<T> extends View {
         return value == null ? "" : value.toString();
     }
 
+    @SuppressWarnings("unchecked")
     private float[] columnLefts() {
         List<Column> columns = tableData.getColumns();
         float[] lefts = new float[columns.size() + 1];
         for (int i = 0; i < columns.size(); i++) {
-            float w = paint.measureText(columns.get(i).getColumnName());
+            Column column = columns.get(i);
+            float w = paint.measureText(column.getColumnName());
             for (T row : tableData.getT()) {
-                w = Math.max(w, paint.measureText(text(columns.get(i), row)));
+                String value = text(column, row);
+                w = Math.max(w, column.getDrawFormat() != null ? column.getDrawFormat().measureWidth(value, paint) : paint.measureText(value));
             }
             lefts[i + 1] = lefts[i] + w + 2 * cellPadding;
         }
-        float scale = getWidth() / lefts[columns.size()];
+        float scale = Math.max(1, getWidth() / lefts[columns.size()]);
         for (int i = 0; i < lefts.length; i++) {
             lefts[i] *= scale;
         }
         return lefts;
+    }
+
+    /** How far right of its place each column is drawn: a fixed column the table has scrolled past stays at the left edge. */
+    private float[] shifts(float[] lefts) {
+        float[] shifts = new float[lefts.length - 1];
+        float edge = getScrollX();
+        for (int i = 0; i < shifts.length; i++) {
+            if (tableData.getColumns().get(i).isFixed()) {
+                shifts[i] = Math.max(0, edge - lefts[i]);
+                edge = lefts[i + 1] + shifts[i];
+            }
+        }
+        return shifts;
     }
 
     @Override
@@ -104,12 +130,21 @@ public class SmartTable<T> extends View {
         List<Column> columns = tableData.getColumns();
         List<T> rows = tableData.getT();
         float[] lefts = columnLefts();
+        float[] shifts = shifts(lefts);
         int rowHeight = rowHeight(config.verticalPadding);
         int top = headerBottom();
-        for (int i = 0; i < columns.size(); i++) {
+        // Fixed columns last, over the columns that scroll under them.
+        for (int n = 0; n < 2 * columns.size(); n++) {
+            int i = n % columns.size();
             Column column = columns.get(i);
-            int left = (int) lefts[i];
-            int right = (int) lefts[i + 1];
+            if (column.isFixed() != n >= columns.size()) {
+                continue;
+            }
+            int left = (int) (lefts[i] + shifts[i]);
+            int right = (int) (lefts[i + 1] + shifts[i]);
+            if (column.isFixed()) {
+                canvas.drawRect(left, 0, right, top + rows.size() * rowHeight, fixedPaint);
+            }
             Rect header = new Rect(left, 0, right, top);
             drawText(canvas, column.getColumnName(), header);
             drawBox(canvas, header);
@@ -137,17 +172,31 @@ public class SmartTable<T> extends View {
         if (tableData == null) {
             return false;
         }
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        float[] lefts = columnLefts();
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downScrollX = getScrollX();
+            dragged = false;
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            dragged |= Math.abs(event.getX() - downX) > touchSlop;
+            if (dragged) {
+                int max = Math.max(0, (int) lefts[lefts.length - 1] - getWidth());
+                scrollTo(Math.min(max, Math.max(0, (int) (downScrollX + downX - event.getX()))), 0);
+            }
+        } else if (event.getAction() == MotionEvent.ACTION_UP && !dragged) {
             int row = (int) ((event.getY() - headerBottom()) / rowHeight(config.verticalPadding));
-            float[] lefts = columnLefts();
+            float x = event.getX() + getScrollX();
+            float[] shifts = shifts(lefts);
+            Column column = null;
             for (int i = 0; i < tableData.getColumns().size(); i++) {
-                Column column = tableData.getColumns().get(i);
-                OnColumnItemClickListener listener = column.getOnColumnItemClickListener();
-                if (event.getX() >= lefts[i] && event.getX() < lefts[i + 1] && listener != null
-                        && event.getY() >= headerBottom() && row < tableData.getT().size()) {
-                    Object data = tableData.getT().get(row);
-                    listener.onClick(column, text(column, data), column.getData(data), row);
+                if (x >= lefts[i] + shifts[i] && x < lefts[i + 1] + shifts[i] && (column == null || tableData.getColumns().get(i).isFixed())) {
+                    column = tableData.getColumns().get(i);
                 }
+            }
+            OnColumnItemClickListener listener = column == null ? null : column.getOnColumnItemClickListener();
+            if (listener != null && event.getY() >= headerBottom() && row < tableData.getT().size()) {
+                Object data = tableData.getT().get(row);
+                listener.onClick(column, text(column, data), column.getData(data), row);
             }
         }
         return true;

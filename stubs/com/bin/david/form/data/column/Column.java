@@ -12,6 +12,7 @@ public class Column<T> {
     private final String columnName;
     private final String fieldName;
     private boolean autoMerge;
+    private boolean fixed;
     private IDrawFormat<T> drawFormat;
     private OnColumnItemClickListener<T> onColumnItemClickListener;
 
@@ -49,8 +50,13 @@ public class Column<T> {
         this.autoMerge = autoMerge;
     }
 
-    /** The stand-in table fits its width, so nothing scrolls past a fixed column. */
+    public boolean isFixed() {
+        return fixed;
+    }
+
+    /** A fixed column stays at the table's left edge while the table scrolls past it. */
     public void setFixed(boolean fixed) {
+        this.fixed = fixed;
     }
 
     public IDrawFormat<T> getDrawFormat() {

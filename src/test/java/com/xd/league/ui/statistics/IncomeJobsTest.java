@@ -31,6 +31,14 @@ public class IncomeJobsTest extends LeagueTest {
         click(dialogView(), "确定");
     }
 
+    /** Drags across the table's header from x to x2, as a finger does. */
+    private static void drag(View table, float x, float x2) {
+        long now = SystemClock.uptimeMillis();
+        table.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
+        table.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x2, 5, 0));
+        table.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x2, 5, 0));
+    }
+
     @Test
     public void incomeOfAPeriodAndTheOrdersBehindOneSale() throws Exception {
         String goods = "{goodsCode:'HBZ',goodsName:'黄板纸',unit:'公斤',count:%s,price:1.6}";
@@ -55,7 +63,15 @@ public class IncomeJobsTest extends LeagueTest {
         waitForTexts(root, "日期: 2024-03-05  至  2024-03-07", "黄板纸", "50.0", "¥90.0", "花纸", "10.0", "¥12.0");
         assertFalse(texts(root).contains("废铁"));
         View table = main.findViewById(R.id.table);
-        // Taps down the 地点 column (the last), once the table has its rows, until a row's cell answers: the header does not.
+        // The table is wider than the screen: once it has its rows, it scrolls under a drag to the left; one back shows its start.
+        waitFor(() -> {
+            drag(table, table.getWidth() - 2, 2);
+            return table.getScrollX() > 0;
+        });
+        drag(table, 2, table.getWidth() - 2);
+        screenshot(main, "income");
+        drag(table, table.getWidth() - 2, 2);
+        // Taps down the 地点 column (the last, now in view) until a row's cell answers: the header does not.
         waitFor(() -> {
             for (int y = 1; y < table.getHeight() && main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeFragment; y += 10) {
                 long now = SystemClock.uptimeMillis();

@@ -26,8 +26,13 @@ public abstract class TextImageDrawFormat<T> implements IDrawFormat<T> {
     protected abstract int getResourceID(T t, String value, int position);
 
     @Override
+    public float measureWidth(String value, Paint paint) {
+        return paint.measureText(value) + drawPadding + imageWidth;
+    }
+
+    @Override
     public void draw(Canvas canvas, Rect rect, String value, T t, int position, Paint paint) {
-        float left = rect.centerX() - (paint.measureText(value) + drawPadding + imageWidth) / 2;
+        float left = rect.centerX() - measureWidth(value, paint) / 2;
         canvas.drawText(value, left, rect.centerY() - (paint.ascent() + paint.descent()) / 2, paint);
         Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), getResourceID(t, value, position));
         if (bitmap != null) {
