@@ -93,6 +93,11 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
             }
             viewModel.query(search);
         });
+        // The observers below live as long as the fragment and read the current view's fields; a view
+        // rebuilt on Back adds none, so the kept order is not handed to a new observer and opened again.
+        if (viewModel.getSearchContent().hasObservers()) {
+            return;
+        }
 
         // Only nicknames go into the dropdown. The full records stay in searchDatas so a picked or
         // scanned string can be matched back to a record.

@@ -65,6 +65,7 @@ public class OrderJobsTest extends LeagueTest {
         waitFor(() -> listed(main).equals(Arrays.asList("王大爷", "李阿姨")));
         assertEquals("回收任务", main.getTitle());
         assertTrue(texts(root).containsAll(Arrays.asList("未完成", "(2)", "王大爷")));
+        screenshot(main, "orders");
         EditText search = main.findViewById(R.id.et_search);
         search.setText("王");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -125,6 +126,17 @@ public class OrderJobsTest extends LeagueTest {
         assertEquals("张老板", placed.get("nickname").getAsString());
         assertEquals("e1", placed.get("employeeId").getAsString());
         waitForTexts(main.getWindow().getDecorView(), placed.get("orderNumber").getAsString(), "张老板", "13900000012", "结算");
+        main.onBackPressed();
+        settle();
+        assertEquals(R.id.scanPlaceOrderFragment, main.navController.getCurrentDestination().getId());
+        AutoCompleteTextView again = main.findViewById(R.id.et_search);
+        again.setText("张老");
+        main.findViewById(R.id.iv_search).performClick();
+        waitFor(() -> again.getAdapter().getCount() == 1);
+        again.getAdapter().getView(0, null, new FrameLayout(main)).performClick();
+        click(dialogView(), "确定");
+        waitFor(() -> backend.records("orders").size() == 2);
+        waitForTexts(main.getWindow().getDecorView(), backend.records("orders").get(1).get("orderNumber").getAsString(), "结算");
     }
 
     /** Opens the listed order's detail and, through its 结算, the count entry. */
