@@ -1,11 +1,14 @@
 package com.xd.league.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** J35 my sales by day, J36 one sale. */
 public class SalesJobsTest extends LeagueTest {
@@ -60,26 +64,64 @@ public class SalesJobsTest extends LeagueTest {
         login(STATION);
     }
 
+    /** Taps the view as a finger would: it shows whole on the screen. */
+    private static void tap(View v) {
+        Rect shown = new Rect();
+        assertTrue(v.isShown() && v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight());
+        v.performClick();
+        frames(v);
+    }
+
+    /** Taps the day field and picks the day in the calendar dialog. */
+    private static void pick(View field, int daysAgo) {
+        tap(field);
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        ViewGroup content = latestDialog().findViewById(R.id.ll_content);
+        ((DatePicker) content.getChildAt(content.getChildCount() - 1)).updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        click(dialogView(), "确定");
+    }
+
+    /** The texts of all the list's rows, scrolled through. */
+    private static Set<String> rows(RecyclerView list) {
+        Set<String> listed = new HashSet<>();
+        for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+            list.scrollToPosition(row);
+            frames(list);
+            listed.addAll(texts(list));
+        }
+        return listed;
+    }
+
     @Test
     public void mySalesByDay() throws Exception {
         sales();
         SellGoodsFinshActivity sales = open("league://sales");
         View root = sales.getWindow().getDecorView();
-        waitForTexts(root, "黄板纸", "花纸");
-        assertFalse(texts(root).contains("废铁"));
-        sales.findViewById(R.id.yesterday_tv).performClick();
-        waitFor(() -> texts(root).containsAll(Arrays.asList("废铁", "铝罐")) && !texts(root).contains("黄板纸"));
-        assertTrue(texts(root).containsAll(Arrays.asList(day(1), "华东纸业", "12.0")));
-        sales.findViewById(R.id.this_month_tv).performClick();
         RecyclerView list = sales.findViewById(R.id.rv_content);
-        Set<String> listed = new HashSet<>();
+        waitFor(() -> rows(list).containsAll(Arrays.asList("黄板纸", "花纸")));
+        assertFalse(rows(list).contains("废铁"));
+        sales.findViewById(R.id.yesterday_tv).performClick();
+        waitFor(() -> rows(list).containsAll(Arrays.asList("废铁", "铝罐")) && !rows(list).contains("黄板纸"));
+        assertTrue(rows(list).containsAll(Arrays.asList(day(1), "华东纸业", "12.0")));
+        sales.findViewById(R.id.this_month_tv).performClick();
+        waitFor(() -> rows(list).containsAll(Arrays.asList("黄板纸", "花纸", "塑料瓶", "旧书")));
+        // 自定义: the range of yesterday and today holds two of the three days' sales.
+        tap(sales.findViewById(R.id.free_time_tv));
+        tap(sales.findViewById(R.id.ri));
+        tap(sales.findViewById(R.id.sure_free_time_btn));
+        assertEquals("请选择开始和结束时间！", ShadowToast.getTextOfLatestToast());
+        pick(sales.findViewById(R.id.edit_timerstar), 0);
+        pick(sales.findViewById(R.id.edit_timerend), 1);
+        tap(sales.findViewById(R.id.sure_free_time_btn));
+        assertEquals("开启时间不能大于结束时间！", ShadowToast.getTextOfLatestToast());
+        pick(sales.findViewById(R.id.edit_timerend), 0);
+        pick(sales.findViewById(R.id.edit_timerstar), 1);
+        tap(sales.findViewById(R.id.sure_free_time_btn));
+        assertFalse(texts(root).contains("确定"));
         waitFor(() -> {
-            for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
-                list.scrollToPosition(row);
-                frames(root);
-                listed.addAll(texts(list));
-            }
-            return listed.containsAll(Arrays.asList("黄板纸", "花纸", "塑料瓶", "旧书"));
+            Set<String> listed = rows(list);
+            return listed.containsAll(Arrays.asList("黄板纸", "花纸", "废铁", "铝罐")) && !listed.contains("塑料瓶") && !listed.contains("旧书");
         });
     }
 
