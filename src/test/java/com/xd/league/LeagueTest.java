@@ -12,11 +12,13 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -54,6 +56,7 @@ import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -185,9 +188,36 @@ public abstract class LeagueTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the view as a finger would, once it shows whole on the screen. */
+    protected static void tap(View v) {
+        frames(v);
+        Rect shown = new Rect();
+        if (!(v.isShown() && v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight())) {
+            throw new AssertionError("not whole on the screen: " + v);
+        }
+        v.performClick();
+        frames(v);
+    }
+
+    /** Taps the day field and picks the day in the calendar dialog. */
+    protected static void pick(View field, Calendar day) {
+        tap(field);
+        ViewGroup content = latestDialog().findViewById(R.id.ll_content);
+        ((DatePicker) content.getChildAt(content.getChildCount() - 1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        click(dialogView(), "确定");
+    }
+
+    /** Today moved back by the days. */
+    protected static Calendar daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -days);
+        return day;
+    }
+
     /** Lets a second pass frame by frame: a drawer slides while frames are drawn, lists lay out. */
     protected static void frames(View root) {
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        View window = root.getRootView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (root.isAttachedToWindow()) {

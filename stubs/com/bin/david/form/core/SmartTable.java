@@ -53,6 +53,7 @@ public class SmartTable<T> extends View {
 
     public void setTableData(TableData<T> tableData) {
         this.tableData = tableData;
+        scrollTo(0, 0);
         requestLayout();
         invalidate();
     }

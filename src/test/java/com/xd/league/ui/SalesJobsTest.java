@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,24 +62,6 @@ public class SalesJobsTest extends LeagueTest {
         login(STATION);
     }
 
-    /** Taps the view as a finger would: it shows whole on the screen. */
-    private static void tap(View v) {
-        Rect shown = new Rect();
-        assertTrue(v.isShown() && v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight());
-        v.performClick();
-        frames(v);
-    }
-
-    /** Taps the day field and picks the day in the calendar dialog. */
-    private static void pick(View field, int daysAgo) {
-        tap(field);
-        Calendar date = Calendar.getInstance();
-        date.add(Calendar.DAY_OF_MONTH, -daysAgo);
-        ViewGroup content = latestDialog().findViewById(R.id.ll_content);
-        ((DatePicker) content.getChildAt(content.getChildCount() - 1)).updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
-        click(dialogView(), "确定");
-    }
-
     /** The texts of all the list's rows, scrolled through. */
     private static Set<String> rows(RecyclerView list) {
         Set<String> listed = new HashSet<>();
@@ -111,12 +91,12 @@ public class SalesJobsTest extends LeagueTest {
         tap(sales.findViewById(R.id.ri));
         tap(sales.findViewById(R.id.sure_free_time_btn));
         assertEquals("请选择开始和结束时间！", ShadowToast.getTextOfLatestToast());
-        pick(sales.findViewById(R.id.edit_timerstar), 0);
-        pick(sales.findViewById(R.id.edit_timerend), 1);
+        pick(sales.findViewById(R.id.edit_timerstar), daysAgo(0));
+        pick(sales.findViewById(R.id.edit_timerend), daysAgo(1));
         tap(sales.findViewById(R.id.sure_free_time_btn));
         assertEquals("开启时间不能大于结束时间！", ShadowToast.getTextOfLatestToast());
-        pick(sales.findViewById(R.id.edit_timerend), 0);
-        pick(sales.findViewById(R.id.edit_timerstar), 1);
+        pick(sales.findViewById(R.id.edit_timerend), daysAgo(0));
+        pick(sales.findViewById(R.id.edit_timerstar), daysAgo(1));
         tap(sales.findViewById(R.id.sure_free_time_btn));
         assertFalse(texts(root).contains("确定"));
         waitFor(() -> {

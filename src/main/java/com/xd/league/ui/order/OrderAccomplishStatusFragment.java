@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The finished orders (query type "00") of a period and the search text; their count goes to
- * OrderFragment's second tab. The period controls work as on the sales records
+ * OrderFragment's second tab. The period controls are those of the sales records
  * (SellGoodsFinshActivity).
  */
 @BaseFragment.BindEventBus
@@ -61,10 +61,13 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
     @Override
     protected void setupView() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(OrderViewModel.class);
+        // A new view starts with an empty search box and 总计 checked.
+        search = null;
+        type = "00";
         OrderRowAdapter adapter = new OrderRowAdapter();
         binding.rvContent.setAdapter(adapter);
         query("", "", "");
-        viewModel.getNoFinishData().observe(this, new NetObserver<>((OrdersResult result) -> {
+        viewModel.getNoFinishData().observe(getViewLifecycleOwner(), new NetObserver<>((OrdersResult result) -> {
             adapter.setNewData(result.getBody().getContent());
             if (result.getBody().isEmpty()) {
                 adapter.setEmptyView(getActivity(), "没有数据");

@@ -9,10 +9,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -28,7 +26,6 @@ import com.xd.league.vo.http.response.OrdersResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -81,23 +78,13 @@ public class OrderJobsTest extends LeagueTest {
         waitForTexts(root, record("orders", "nickname", "王大爷").get("orderNumber").getAsString(), "王大爷", "13900000013", "文二路2号", "结算");
     }
 
-    /** Taps the day field and picks the day in the calendar dialog. */
-    private static void pick(View field, Calendar day) {
-        field.performClick();
-        ViewGroup content = latestDialog().findViewById(R.id.ll_content);
-        ((DatePicker) content.getChildAt(content.getChildCount() - 1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        click(dialogView(), "确定");
-    }
-
     @Test
     public void finishedOrdersByPeriodAndSearch() throws Exception {
         String goods = "{goodsCode:'HBZ',goodsName:'黄板纸',unit:'公斤',count:10,price:1.6}";
         finish(STATION, order(STATION, user(STATION, "name:'李阿姨',mobilenum:'13900000011'")), goods);
         JsonObject before = record("orders", "id", finish(STATION, order(STATION, user(STATION, "name:'周师傅',mobilenum:'13900000014'")), goods));
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -1);
-        before.addProperty("recycleDate", day.getTimeInMillis());
-        before.addProperty("finishTime", day.getTimeInMillis());
+        before.addProperty("recycleDate", daysAgo(1).getTimeInMillis());
+        before.addProperty("finishTime", daysAgo(1).getTimeInMillis());
         MainActivity main = orders(STATION);
         View root = main.getWindow().getDecorView();
         waitForTexts(root, "已完成");
@@ -107,14 +94,12 @@ public class OrderJobsTest extends LeagueTest {
         waitFor(() -> listed(list).size() == 2);
         click(root, "昨日");
         waitFor(() -> listed(list).equals(Arrays.asList("周师傅")));
-        click(root, "自定义");
-        click(root, "确定");
+        tap(find(root, "自定义"));
+        tap(find(root, "确定"));
         assertEquals("请选择开始和结束时间！", ShadowToast.getTextOfLatestToast());
-        day.add(Calendar.DAY_OF_MONTH, 1);
-        pick(tab.findViewById(R.id.edit_timerstar), day);
-        day.add(Calendar.DAY_OF_MONTH, 1);
-        pick(tab.findViewById(R.id.edit_timerend), day);
-        click(root, "确定");
+        pick(tab.findViewById(R.id.edit_timerstar), daysAgo(0));
+        pick(tab.findViewById(R.id.edit_timerend), daysAgo(0));
+        tap(find(root, "确定"));
         waitFor(() -> listed(list).equals(Arrays.asList("李阿姨")));
         EditText search = main.findViewById(R.id.et_search);
         search.setText("无此人");

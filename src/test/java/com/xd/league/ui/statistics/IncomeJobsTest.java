@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
 
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
@@ -16,20 +14,13 @@ import com.xd.league.R;
 import com.xd.league.ui.guide.GuideLirunActivity;
 
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** J33 income of a period, J34 the orders behind one sale. */
 public class IncomeJobsTest extends LeagueTest {
-
-    /** Taps the date field and picks the day in the calendar dialog (month from 0). */
-    private static void pick(View root, String field, int year, int month, int day) {
-        click(root, field);
-        ViewGroup content = latestDialog().findViewById(R.id.ll_content);
-        ((DatePicker) content.getChildAt(content.getChildCount() - 1)).updateDate(year, month, day);
-        click(dialogView(), "确定");
-    }
 
     /** Drags across the table's header from x to x2, as a finger does. */
     private static void drag(View table, float x, float x2) {
@@ -54,11 +45,11 @@ public class IncomeJobsTest extends LeagueTest {
         click(root, "利润统计");
         started(GuideLirunActivity.class);
         click(root, "利润统计");
-        pick(root, "开始时间", 2024, 2, 5);
-        pick(root, "结束时间", 2024, 2, 4);
+        pick(find(root, "开始时间"), new GregorianCalendar(2024, 2, 5));
+        pick(find(root, "结束时间"), new GregorianCalendar(2024, 2, 4));
         click(root, "确定");
         assertEquals("开启时间不能大于结束时间！", ShadowToast.getTextOfLatestToast());
-        pick(root, "2024-03-04", 2024, 2, 7);
+        pick(find(root, "2024-03-04"), new GregorianCalendar(2024, 2, 7));
         click(root, "确定");
         waitForTexts(root, "日期: 2024-03-05  至  2024-03-07", "黄板纸", "50.0", "¥90.0", "花纸", "10.0", "¥12.0");
         assertFalse(texts(root).contains("废铁"));
@@ -71,6 +62,7 @@ public class IncomeJobsTest extends LeagueTest {
         drag(table, 2, table.getWidth() - 2);
         screenshot(main, "income");
         drag(table, table.getWidth() - 2, 2);
+        screenshot(main, "income-end");
         // Taps down the 地点 column (the last, now in view) until a row's cell answers: the header does not.
         waitFor(() -> {
             for (int y = 1; y < table.getHeight() && main.navController.getCurrentDestination().getId() == R.id.statisticsIncomeFragment; y += 10) {
