@@ -2,7 +2,8 @@
 // View that draws its table: the column names, then one row per data object,
 // each cell read from the object's field by reflection. Each column is as wide as its widest text
 // (with a draw format's image) and padding; columns narrower together than the view share its width
-// in proportion, wider ones scroll sideways under a drag, fixed columns staying at the left edge.
+// in proportion. A table wider or higher than the view scrolls under a drag, fixed columns staying
+// at the left edge.
 // Equal cells one under another merge in an auto-merge column. A tap on a cell is reported to its
 // column's listener.
 package com.bin.david.form.core;
@@ -33,8 +34,8 @@ public class SmartTable<T> extends View {
     private final int cellPadding;
     private final int touchSlop;
     private TableData<T> tableData;
-    private float downX;
-    private int downScrollX;
+    private float downX, downY;
+    private int downScrollX, downScrollY;
     private boolean dragged;
 
     public SmartTable(Context context, AttributeSet attrs) {
@@ -176,16 +177,21 @@ public class SmartTable<T> extends View {
         float[] lefts = columnLefts();
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
+            downY = event.getY();
             downScrollX = getScrollX();
+            downScrollY = getScrollY();
             dragged = false;
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            dragged |= Math.abs(event.getX() - downX) > touchSlop;
+            dragged |= Math.hypot(event.getX() - downX, event.getY() - downY) > touchSlop;
             if (dragged) {
-                int max = Math.max(0, (int) lefts[lefts.length - 1] - getWidth());
-                scrollTo(Math.min(max, Math.max(0, (int) (downScrollX + downX - event.getX()))), 0);
+                int maxX = Math.max(0, (int) lefts[lefts.length - 1] - getWidth());
+                int maxY = Math.max(0, headerBottom() + tableData.getT().size() * rowHeight(config.verticalPadding) - getHeight());
+                scrollTo(Math.min(maxX, Math.max(0, (int) (downScrollX + downX - event.getX()))),
+                        Math.min(maxY, Math.max(0, (int) (downScrollY + downY - event.getY()))));
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP && !dragged) {
-            int row = (int) ((event.getY() - headerBottom()) / rowHeight(config.verticalPadding));
+            float y = event.getY() + getScrollY();
+            int row = (int) ((y - headerBottom()) / rowHeight(config.verticalPadding));
             float x = event.getX() + getScrollX();
             float[] shifts = shifts(lefts);
             Column column = null;
@@ -195,7 +201,7 @@ public class SmartTable<T> extends View {
                 }
             }
             OnColumnItemClickListener listener = column == null ? null : column.getOnColumnItemClickListener();
-            if (listener != null && event.getY() >= headerBottom() && row < tableData.getT().size()) {
+            if (listener != null && y >= headerBottom() && row < tableData.getT().size()) {
                 Object data = tableData.getT().get(row);
                 listener.onClick(column, text(column, data), column.getData(data), row);
             }
