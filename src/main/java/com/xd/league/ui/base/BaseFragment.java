@@ -1,6 +1,7 @@
 package com.xd.league.ui.base;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,6 +117,22 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends DaggerFrag
 
     public void showToastMessage(String message) {
         ToastUtil.show(getActivity(), message);
+    }
+
+    /**
+     * Whether the picked start and end make a range, as the sales records check it; if not, a
+     * toast says why. Both have one zero-padded format, so their text orders as their time.
+     */
+    protected boolean isRange(String start, String end) {
+        if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
+            showToastMessage("请选择开始和结束时间！");
+            return false;
+        }
+        if (end.compareTo(start) < 0) {
+            showToastMessage("开启时间不能大于结束时间！");
+            return false;
+        }
+        return true;
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.xd.league.ui.order;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -81,13 +80,7 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
         binding.sureFreeTimeBtn.setOnClickListener(view -> {
             String start = binding.editTimerstar.getText().toString();
             String end = binding.editTimerend.getText().toString();
-            if (TextUtils.isEmpty(start) || TextUtils.isEmpty(end)) {
-                showToastMessage("请选择开始和结束时间！");
-                return;
-            }
-            // Both dates have the granularity's format, so their text orders as their time.
-            if (end.compareTo(start) < 0) {
-                showToastMessage("开启时间不能大于结束时间！");
+            if (!isRange(start, end)) {
                 return;
             }
             binding.llSelectDate.setVisibility(View.GONE);

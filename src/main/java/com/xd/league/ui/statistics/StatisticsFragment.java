@@ -1,7 +1,6 @@
 package com.xd.league.ui.statistics;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -46,13 +45,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                 break;
             case R.id.iv_serch:
             case R.id.sure_free_time_btn:
-                if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
-                    showToastMessage("请选择开始和结束时间！");
-                    return;
-                }
-                // Both are the dialog's zero-padded yyyy-MM-dd, so text order is date order.
-                if (endTime.compareTo(startTime) < 0) {
-                    showToastMessage("开启时间不能大于结束时间！");
+                if (!isRange(startTime, endTime)) {
                     return;
                 }
                 // Days of all the station's sellers: no employee is picked here.
