@@ -105,10 +105,14 @@ public class SmartTable<T> extends View {
         return shifts;
     }
 
+    /** The header and all the rows, from the table's top. */
+    private int tableHeight() {
+        return headerBottom() + tableData.getT().size() * rowHeight(config.verticalPadding);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = tableData == null ? 0
-                : headerBottom() + tableData.getT().size() * rowHeight(config.verticalPadding);
+        int height = tableData == null ? 0 : tableHeight();
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
                 resolveSize(height, heightMeasureSpec));
     }
@@ -145,7 +149,7 @@ public class SmartTable<T> extends View {
             int left = (int) (lefts[i] + shifts[i]);
             int right = (int) (lefts[i + 1] + shifts[i]);
             if (column.isFixed()) {
-                canvas.drawRect(left, 0, right, top + rows.size() * rowHeight, fixedPaint);
+                canvas.drawRect(left, 0, right, tableHeight(), fixedPaint);
             }
             Rect header = new Rect(left, 0, right, top);
             drawText(canvas, column.getColumnName(), header);
@@ -174,7 +178,6 @@ public class SmartTable<T> extends View {
         if (tableData == null) {
             return false;
         }
-        float[] lefts = columnLefts();
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
@@ -184,8 +187,9 @@ public class SmartTable<T> extends View {
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             dragged |= Math.hypot(event.getX() - downX, event.getY() - downY) > touchSlop;
             if (dragged) {
+                float[] lefts = columnLefts();
                 int maxX = Math.max(0, (int) lefts[lefts.length - 1] - getWidth());
-                int maxY = Math.max(0, headerBottom() + tableData.getT().size() * rowHeight(config.verticalPadding) - getHeight());
+                int maxY = Math.max(0, tableHeight() - getHeight());
                 scrollTo(Math.min(maxX, Math.max(0, (int) (downScrollX + downX - event.getX()))),
                         Math.min(maxY, Math.max(0, (int) (downScrollY + downY - event.getY()))));
             }
@@ -193,6 +197,7 @@ public class SmartTable<T> extends View {
             float y = event.getY() + getScrollY();
             int row = (int) ((y - headerBottom()) / rowHeight(config.verticalPadding));
             float x = event.getX() + getScrollX();
+            float[] lefts = columnLefts();
             float[] shifts = shifts(lefts);
             Column column = null;
             for (int i = 0; i < tableData.getColumns().size(); i++) {
