@@ -62,12 +62,16 @@ public class MainJobsTest extends LeagueTest {
         waitFor(() -> backend.records("positions").size() == 2);
     }
 
-    /** A push as the push service delivers it: its broadcast to the app, the text and a JSON of extras. */
+    /** A new-order message with the JSON of extras. */
     private static void push(String extras) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
-                .setPackage("com.xd.league").putExtra("cn.jpush.android.MESSAGE", "您有新的回收订单")
-                .putExtra("cn.jpush.android.EXTRA", extras));
-        assertTrue(texts(dialogView()).containsAll(Arrays.asList("示例回收提示您", "您有新的回收订单")));
+        push(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").putExtra("cn.jpush.android.MESSAGE", "您有新的回收订单")
+                .putExtra("cn.jpush.android.EXTRA", extras), "您有新的回收订单");
+    }
+
+    /** A push as the push service delivers it, a broadcast to the app; its prompt shows the text, and 确定 is tapped. */
+    private static void push(Intent push, String text) {
+        RuntimeEnvironment.getApplication().sendBroadcast(push.setPackage("com.xd.league"));
+        assertTrue(texts(dialogView()).containsAll(Arrays.asList("示例回收提示您", text)));
         click(dialogView(), "确定");
     }
 
@@ -93,10 +97,7 @@ public class MainJobsTest extends LeagueTest {
         assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
 
         // a notification without extras: its alert is shown; 确定 leaves the screen and plays no sound
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
-                .setPackage("com.xd.league").putExtra("cn.jpush.android.ALERT", "平台通知"));
-        assertTrue(texts(dialogView()).containsAll(Arrays.asList("示例回收提示您", "平台通知")));
-        click(dialogView(), "确定");
+        push(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").putExtra("cn.jpush.android.ALERT", "平台通知"), "平台通知");
         assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
         assertEquals(2, players.size());
     }
