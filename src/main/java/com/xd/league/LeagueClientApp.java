@@ -95,8 +95,8 @@ public class LeagueClientApp extends DaggerApplication {
         receiver = new NetChangeReceiver(netWorkChange);
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        // The receiver is kept in a field so it can be unregistered exactly once when MainActivity
-        // is destroyed in the background.
+        // The receiver is kept in a field so it can be unregistered once when MainActivity is
+        // destroyed in the background, and registered again when MainActivity is next created.
         this.registerReceiver(receiver, filter);
     }
 
@@ -130,7 +130,9 @@ public class LeagueClientApp extends DaggerApplication {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 if (activity instanceof MainActivity) {
-
+                    if (receiver == null) {
+                        registerNetChangeReceiver();
+                    }
                 } else {
 
                 }
