@@ -205,7 +205,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
                         bean.setFileName("LeagueRecycleClient.apk");
                         // The server marks line breaks with the literal text "/n", which is turned
                         // into real newlines for display.
-                        bean.setContent(sysApplicationVersionUpdateInfo.getMessage().replace("/n", "\n"));
+                        String message = sysApplicationVersionUpdateInfo.getMessage();
+                        bean.setContent(message == null ? "" : message.replace("/n", "\n"));
                         bean.setTitle("更新内容: ");
                         bean.setDownloadUrl(sysApplicationVersionUpdateInfo.getDownloadUrl());
                         bean.setForceUpdate(sysApplicationVersionUpdateInfo.isForceUpdate());
@@ -401,15 +402,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
 
     // Plays the order notification sound from the assets folder
     public void playSound() {
+        if (player != null) {
+            player.release();
+        }
         player = new MediaPlayer();
         assetManager = getAssets();
         // Holds a partial wake lock during playback so the CPU keeps running while the sound
         // plays.
         player.setWakeMode(getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
+        AssetFileDescriptor afd = null;
         try {
             // openFd works only on assets stored uncompressed. Otherwise it throws IOException,
             // which is caught below.
-            AssetFileDescriptor afd = assetManager.openFd("ordervoice.mp3");
+            afd = assetManager.openFd("ordervoice.mp3");
             // Offset and length are required because the descriptor points into the whole APK, not
             // just this file.
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -417,6 +422,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
             player.start();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -426,5 +439,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         // Must pass the same listener instance that was registered, or location updates keep
         // flowing to a destroyed activity.
         LocationManager.getInstance(getApplicationContext()).closeLocation(tencentLocationListener);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 }
