@@ -71,6 +71,8 @@ public final class DaggerAppComponent implements AppComponent {
    * and getDispatchingAndroidInjectorOfFragment() without holding their own copies.
    */
   private final class AuthenticationActivitySubcomponentImpl implements ActivityModule_ContributeAuthenticationActivity.AuthenticationActivitySubcomponent {
+    private AuthenticationActivitySubcomponentImpl(AuthenticationActivity activity) {
+    }
 
     /**
      * Takes one HomeFragment per build. seedInstance must be called before build.
@@ -382,6 +384,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class FeedBackFragmentSubcomponentImpl implements MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent {
+      private FeedBackFragmentSubcomponentImpl(FeedBackFragment fragment) {
+      }
 
       /**
        * FeedBackFragment sets UserRepository before AccountManager, after the base fields.
@@ -392,6 +396,11 @@ public final class DaggerAppComponent implements AppComponent {
         FeedBackFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
         FeedBackFragment_MembersInjector.injectAccountManager(instance, provideAccountManagerProvider.get());
         return instance;
+      }
+
+      @Override
+      public void inject(FeedBackFragment instance) {
+        injectFeedBackFragment(instance);
       }
     }
   }
