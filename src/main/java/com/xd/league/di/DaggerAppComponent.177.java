@@ -482,6 +482,12 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(OutboundOrderAccomplishStatusFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
+
+      @Override
+      public MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, OutboundOrderAccomplishStatusFragment.class);
+        return new OutboundOrderAccomplishStatusFragmentSubcomponentImpl(seedInstance);
+      }
     }
   }
 }
