@@ -69,6 +69,11 @@ public final class DaggerAppComponent implements AppComponent {
       private OutboundOrderAccomplishStatusFragment seedInstance;
 
       @Override
+      public void seedInstance(OutboundOrderAccomplishStatusFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
       public MainFragmentBuildersModule_OutboundOrderAccomplishStatusFragmentInjector.OutboundOrderAccomplishStatusFragmentSubcomponent build() {
         // build requires a seeded fragment and throws IllegalStateException if seedInstance is
         // still null.
