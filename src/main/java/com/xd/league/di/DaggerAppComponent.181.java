@@ -77,8 +77,17 @@ public final class DaggerAppComponent implements AppComponent {
    * the activity subcomponent that built it and shares its bindings.
    */
   private final class PasswordForgetActivitySubcomponentImpl implements ActivityModule_ContributePasswordForgetActivity.PasswordForgetActivitySubcomponent {
+    private PasswordForgetActivitySubcomponentImpl(PasswordForgetActivity seedInstance) {
+    }
 
     private final class FeedBackFragmentSubcomponentImpl implements MainFragmentBuildersModule_FeedBackFragmentInjector.FeedBackFragmentSubcomponent {
+      private FeedBackFragmentSubcomponentImpl(FeedBackFragment instance) {
+      }
+
+      @Override
+      public void inject(FeedBackFragment instance) {
+        injectFeedBackFragment(instance);
+      }
 
       /**
        * Fields are set from the supertype down: DaggerFragment's child injector, then
