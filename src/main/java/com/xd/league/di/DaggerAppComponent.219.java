@@ -59,6 +59,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GithubViewModelFactory> githubViewModelFactoryProvider;
 
+  private DaggerAppComponent(Application application) {
+  }
+
   /**
    * Builder for the main activity's subcomponent; the activity must be seeded exactly as the
    * fragment builders below require their fragment.
