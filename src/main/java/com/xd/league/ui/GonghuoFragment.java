@@ -79,7 +79,7 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
      */
     private String queryEndTime = "";
     /**
-     * Set to true only by the custom button, and nothing here sets it back. While it is true, a
+     * Set to true only by the custom button and back to false by the day button. While it is true, a
      * day query waits until both ends of the range have been picked.
      */
     private boolean flage = false;
@@ -506,6 +506,7 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
                 binding.riliTwo.setVisibility(View.GONE);
                 binding.viewRili.setVisibility(View.GONE);
                 type = "01";
+                flage = false;
                 binding.ri.setBackgroundResource(R.drawable.dialog_block_bg);
                 binding.ri.setTextColor(getResources().getColor(R.color.colorConfirm));
                 binding.yue.setBackgroundResource(0);
@@ -557,9 +558,12 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
                 break;
 
             // Custom range: a day query over two picked dates. The placeholder texts replace the
-            // current dates, and both fields must be picked before a query is sent.
+            // current dates, the dates picked before are cleared, and both fields must be picked
+            // before a query is sent.
             case R.id.zidingyi:
                 flage = true;
+                queryStartTime = null;
+                queryEndTime = "";
                 binding.riliOne.setText("选择开始日期");
                 binding.riliTwo.setText("选择结束日期");
                 type = "01";
@@ -605,9 +609,8 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
                     Calendar endDate = Calendar.getInstance();
                     startDate.set(2015, 0, 1);
                     // Calendar is lenient, so day 0 rolls back to the last day of the previous
-                    // month. The picker range therefore ends on the final day of the year before
-                    // the one named here.
-                    endDate.set(2025, 0, 0);
+                    // month. The picker range therefore ends on 31 December of the current year.
+                    endDate.set(endDate.get(Calendar.YEAR) + 1, 0, 0);
                     //时间选择器
                     pvTime = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
                         @Override
@@ -649,7 +652,7 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
                     startDate.set(2015, 0, 1);
                     // Day 0 rolls back to the last day of the previous month, the same as in the
                     // start-date branch.
-                    endDate.set(2025, 0, 0);
+                    endDate.set(endDate.get(Calendar.YEAR) + 1, 0, 0);
                     //时间选择器
                     pvTime = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
                         @Override
