@@ -355,6 +355,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                 if (is_dingdanxinxi == 0) {
                     is_dingdanxinxi = 1;
                     sharedPreferencesUtils.setInt("is_dingdanxinxi", is_dingdanxinxi+1);
+                    Hawk.put("order_flage", 2);
+                    navController.navigate(R.id.orderFragment);
                 } else {
                     Hawk.put("order_flage", 2);
                     navController.navigate(R.id.orderFragment);
@@ -365,6 +367,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                 if (is_huishouliang == 0) {
                     is_huishouliang = 1;
                     sharedPreferencesUtils.setInt("is_huishouliang", is_huishouliang+1);
+                    Hawk.put("recovery_flage", 1);
+                    navController.navigate(R.id.userGoodsCountFragment);
                 } else {
                     Hawk.put("recovery_flage", 1);
                     navController.navigate(R.id.userGoodsCountFragment);
@@ -386,6 +390,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                 if (is_onechuku == 0) {
                     is_onechuku = 1;
                     sharedPreferencesUtils.setInt("is_chuku", is_onechuku+1);
+                    navController.navigate(R.id.outboundmanagement);
                 } else {
                     navController.navigate(R.id.outboundmanagement);
                 }
