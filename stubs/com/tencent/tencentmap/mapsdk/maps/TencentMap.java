@@ -43,7 +43,7 @@ public class TencentMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker();
+        Marker marker = new Marker(markers);
         markers.add(marker);
         return marker;
     }

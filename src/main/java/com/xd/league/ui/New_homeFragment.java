@@ -66,6 +66,7 @@ import com.xd.league.util.SingleClick;
 import com.xd.league.vo.http.response.EmployeePositionListByRecycleCenterResult;
 import com.xd.league.vo.http.response.TenantFactorylistResult1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -105,6 +106,7 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
     private String servicetimer = "";
     private EmployeePositionListByRecycleCenterResult mEmployeePositionListByRecycleCenterResult;
     private UserGoodsCountAdapter mUserGoodsCountAdapter;
+    private final List<Marker> mMarkers = new ArrayList<>();
 
     @Override
     protected void setupView() {
@@ -449,11 +451,19 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
             MarkerOptions marker = new MarkerOptions(latLng);
             marker.icon(BitmapDescriptorFactory.fromBitmap(getBitMap(R.mipmap.home_sanlun)));
             Marker marker_1 = tencentMap.addMarker(marker);
+            mMarkers.add(marker_1);
             // Markers are display-only: they take no clicks and open no info window.
             marker_1.showInfoWindow();
             marker_1.setClickable(false);
             marker_1.setInfoWindowEnable(false);
         }
+    }
+
+    private void clearMarkers() {
+        for (Marker m : mMarkers) {
+            m.remove();
+        }
+        mMarkers.clear();
     }
 
     /**
@@ -463,8 +473,10 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
         // The code parameters are sent empty and only region names are passed. Latitude and
         // Longitude go as strings of the last fix, which are "0.0" before any fix has arrived.
         authViewModel.getEmployeePositionListByRecycleCenter("", area_province, "", area_city, "", employeeArea, String.valueOf(Latitude), String.valueOf(Longitude), employeeName);
+        authViewModel.getEmployeePositionListByRecycleCenter().removeObservers(this);
         authViewModel.getEmployeePositionListByRecycleCenter().observe(this, new BaseFragment.NetObserver<EmployeePositionListByRecycleCenterResult>(mEmployeePositionListByRecycleCenterResult -> {
             this.mEmployeePositionListByRecycleCenterResult = mEmployeePositionListByRecycleCenterResult;
+            clearMarkers();
             // An empty content list hides the list with INVISIBLE, so it keeps its layout space,
             // and shows the linNull placeholder. Body and content are read without a null check.
             if (mEmployeePositionListByRecycleCenterResult.getBody().getContent().size() != 0) {
@@ -484,8 +496,10 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
      */
     private void getloginEmployeePositionListByRecycleCenter(String area_province, String area_city, String employeeArea, String employeeId, String employeeName) {
         authViewModel.getloginEmployeePositionListByRecycleCenter(area_province, area_city, employeeArea, employeeId, employeeName);
+        authViewModel.getLoginemployeePositionListByRecycleCenter().removeObservers(this);
         authViewModel.getLoginemployeePositionListByRecycleCenter().observe(this, new BaseFragment.NetObserver<EmployeePositionListByRecycleCenterResult>(mEmployeePositionListByRecycleCenterResult -> {
             this.mEmployeePositionListByRecycleCenterResult = mEmployeePositionListByRecycleCenterResult;
+            clearMarkers();
             if (mEmployeePositionListByRecycleCenterResult.getBody().getContent().size() != 0) {
                 binding.linNull.setVisibility(View.GONE);
                 binding.mapButtomRecy.setVisibility(View.VISIBLE);
@@ -585,7 +599,8 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
 
     @Override
     public void deactivate() {
-
+        locationManager.removeUpdates(this);
+        locationChangedListener = null;
     }
 
     @Override
@@ -660,7 +675,6 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
                 // 3 to 6 characters has its whole tail replaced.
                 StringBuilder sb = new StringBuilder(item.getEmployeeUsername());
                 sb.replace(3, 7, "****");
-                sb.substring(7, 11);
                 helper.setText(R.id.tv_title, sb.toString());
             }
             helper.setText(R.id.distance, item.getDistance() + "km");
