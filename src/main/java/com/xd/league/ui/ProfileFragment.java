@@ -180,7 +180,7 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
         }));
         // Each load rebuilds the adapter and refills priceList from the server's latest prices, so
         // any unsaved edits are dropped.
-        authViewModel.getAuth().observe(getActivity(), new NetObserver<GetTenantFactoryGoodsInfoResult>((response) -> {
+        authViewModel.getAuth().observe(getViewLifecycleOwner(), new NetObserver<GetTenantFactoryGoodsInfoResult>((response) -> {
             result = response;
             mUserGoodsCountAdapter = new UserGoodsCountAdapter();
             mUserGoodsCountAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -283,17 +283,17 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
         });
         // After a successful publish, the history screen opens with request code 1. Returning from
         // it reloads the data through onActivityResult.
-        authViewModel.getTenantFactorylist().observe(getActivity(), new NetObserver<>((Response) -> {
+        authViewModel.getTenantFactorylist().observe(getViewLifecycleOwner(), new NetObserver<>((Response) -> {
             showToastMessage("提交成功");
             Intent intent = new Intent(getActivity(), LiShiPriceActivity.class);
             intent.putExtra("factoryId", factoryId);
             intent.putExtra("tentid", accountManager.getTenantId());
             startActivityForResult(intent, 1);
         }));
-        authViewModel.getEditFactoryNotice().observe(getActivity(), new NetObserver<>((response) -> {
+        authViewModel.getEditFactoryNotice().observe(getViewLifecycleOwner(), new NetObserver<>((response) -> {
             showToastMessage("提交成功");
         }));
-        authViewModel.getDeleteFactoryGoodlist().observe(getActivity(), new NetObserver<>((response) -> {
+        authViewModel.getDeleteFactoryGoodlist().observe(getViewLifecycleOwner(), new NetObserver<>((response) -> {
             showToastMessage("删除成功");
             // After deleting, the goods list is fetched again, so rows and priceList are rebuilt
             // from the server.
@@ -584,6 +584,9 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
                     StringUtil.isBlank(newLevelPrice) || StringUtil.isBlank(newLevelCount)) {
                 showToastMessage("请输入完整数据");
             } else {
+                if (result == null || mUserGoodsCountAdapter == null) {
+                    return;
+                }
                 if (result.getBody().getFactoryGoods().size() != 0) {
                     for (int i = 0; i < result.getBody().getFactoryGoods().size(); i++) {
 
@@ -598,7 +601,7 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
                 }
                 GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean factoryGoodsBean =
                         new GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean();
-                factoryGoodsBean.setTenantId(factoryGoodsBean.getTenantId());
+                factoryGoodsBean.setTenantId(mTenantFactorylistResult.getBody().getContent().get(0).getTenantId());
                 factoryGoodsBean.setFactoryId(factoryId);
                 factoryGoodsBean.setFactoryName(result.getBody().getName());
                 // The empty level marks this row as new, so publishing always treats it as a
@@ -638,6 +641,10 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
 
         @Override       //包含开关
         protected void convert(BaseViewHolder helper, GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean item) {
+            EditText boundEt = helper.findView(R.id.edit_price);
+            if (boundEt.getTag() instanceof TextWatcher) {
+                boundEt.removeTextChangedListener((TextWatcher) boundEt.getTag());
+            }
             // The field shows the latest price with two decimals, matching the shared input
             // filter.
             helper.setText(R.id.tv_level_name, item.getGoodsName())
@@ -717,6 +724,12 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
 
             et.setTag(textWatcher);
             et.addTextChangedListener(textWatcher);
+            // A rebind (after a category is added or deleted) shows the price typed before it
+            // again, so the field, its delta and priceList stay in step.
+            String typed = priceList.get(helper.getLayoutPosition());
+            if (!typed.equals(item.getLatestPrice() + "")) {
+                et.setText(typed);
+            }
             Switch switch1 = helper.findView(R.id.switch1);
             switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
