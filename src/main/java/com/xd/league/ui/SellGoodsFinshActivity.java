@@ -176,8 +176,8 @@ public class SellGoodsFinshActivity extends BaseActivity<ActivitySellgoodsFinish
                     // Calendar months are zero-based, so 0 is January.
                     startDate.set(2015, 0, 1);
                     // Lenient Calendar turns day 0 of January into the last day of the previous
-                    // month, so the upper bound is 2021-12-31, not 2022-01-01.
-                    endDate.set(2022, 0, 0);
+                    // month, so the upper bound is December 31 of the current year.
+                    endDate.set(endDate.get(Calendar.YEAR) + 1, 0, 0);
                     pvTime = new TimePickerBuilder(SellGoodsFinshActivity.this, new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
@@ -227,7 +227,7 @@ public class SellGoodsFinshActivity extends BaseActivity<ActivitySellgoodsFinish
                     Calendar startDate = Calendar.getInstance();
                     Calendar endDate = Calendar.getInstance();
                     startDate.set(2015, 0, 1);
-                    endDate.set(2022, 0, 0);
+                    endDate.set(endDate.get(Calendar.YEAR) + 1, 0, 0);
                     pvTime = new TimePickerBuilder(SellGoodsFinshActivity.this, new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
@@ -437,11 +437,10 @@ public class SellGoodsFinshActivity extends BaseActivity<ActivitySellgoodsFinish
                 mRlSelectDate.setVisibility(View.GONE);
                 break;
             case R.id.sure_free_time_btn:
-                // The fields are assigned before any check. If validation fails below, they still
-                // hold the raw box text, and a later search uses it.
-                startTime = binding.editTimerstar.getText().toString();
-                endTime = binding.editTimerend.getText().toString();//初始化开始时间和结束时间
-                if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
+                // The box text is copied to the fields only after it passes the checks below.
+                String startText = binding.editTimerstar.getText().toString();
+                String endText = binding.editTimerend.getText().toString();//初始化开始时间和结束时间
+                if (TextUtils.isEmpty(startText) || TextUtils.isEmpty(endText)) {
                     showToastMessage("请选择开始和结束时间！");
                     return;
                 }
@@ -466,12 +465,13 @@ public class SellGoodsFinshActivity extends BaseActivity<ActivitySellgoodsFinish
                 Date mDate1 = null;
                 Date mDate2 = null;
                 try {
-                    mDate1 = format.parse(startTime);
-                    mDate2 = format.parse(endTime);
+                    mDate1 = format.parse(startText);
+                    mDate2 = format.parse(endText);
 
                 } catch (ParseException e) {
-                    // A parse failure returns without a toast, and the panel stays open.
+                    // A parse failure shows a toast and returns, and the panel stays open.
                     e.printStackTrace();
+                    showToastMessage("请选择开始和结束时间！");
                     return;
                 }
                 // These locals shadow the String fields startTime and endTime, so the query below
@@ -489,6 +489,8 @@ public class SellGoodsFinshActivity extends BaseActivity<ActivitySellgoodsFinish
                 }
                 mRlSelectDate.setVisibility(View.GONE);
 
+                this.startTime = startText;
+                this.endTime = endText;
                 viewModel.setParameter("", "", this.startTime, this.endTime, "0", accountManager.getUserId(), type);
 
                 break;
