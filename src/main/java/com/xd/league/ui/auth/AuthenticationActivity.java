@@ -259,6 +259,15 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             }
         }));
 
+        // A confirm-only dialog is shown when the register response arrives. Confirming closes the
+        // page.
+        authViewModel.getRegister().observe(this, new NetObserver<>(o -> {
+            ShowDialogManager.showGoneOnlyConfirmDialog(getSupportFragmentManager(), "提示", "您的认证信息已提交,审核通过后账号密码将通过短信下发到您的手机，请注意查收", () -> {
+                finish();
+                binding.btnPasswordForgetCommit.setVisibility(View.GONE);
+            });
+        }));
+
         binding.btnPasswordForgetCommit.setOnClickListener(v -> submit());
     }
 
@@ -286,10 +295,11 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
         }
 
 
-        // This makes sure the merged list exists before both groups are appended to it.
+        // This makes sure the merged list exists and is empty before both groups are appended to it.
         if (CollectionUtils.isEmpty(SanlunImageList)) {  //判断集合是否为空
             SanlunImageList = new ArrayList<>();
         }
+        SanlunImageList.clear();
 
 
         /////////第一组图片
@@ -324,18 +334,13 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
             // In map mode the coordinates come from the map pick or the location listener, and
             // reverse geocoding then refreshes the region names.
+            if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
+                showToastMessage("请选择地区");
+                return;
+            }
             reGeocoder(Double.parseDouble(latitude), Double.parseDouble(longitude));
 
         }
-
-        // A confirm-only dialog is shown when the register response arrives. Confirming closes the
-        // page.
-        authViewModel.getRegister().observe(this, new NetObserver<>(o -> {
-            ShowDialogManager.showGoneOnlyConfirmDialog(getSupportFragmentManager(), "提示", "您的认证信息已提交,审核通过后账号密码将通过短信下发到您的手机，请注意查收", () -> {
-                finish();
-                binding.btnPasswordForgetCommit.setVisibility(View.GONE);
-            });
-        }));
 
     }
 
@@ -345,11 +350,11 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
      */
     private void Regionselection() {
         // The region dialog below opens whatever the permission outcome is. A single location fix
-        // is requested only after the denial dialog is confirmed.
+        // is requested when permission is granted and after the denial dialog is confirmed.
         checkPermission(new PermissionBaseActivity.CheckPermissionListener() {
             @Override
             public void hasPermission() {
-
+                LocationManager.getInstance(AuthenticationActivity.this).singleLocation(tencentLocationListener);
             }
 
             @Override
@@ -429,6 +434,13 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                         binding.clPhoto.setVisibility(View.VISIBLE);
                         binding.textView85.setText("请上传照片(行驶证,车辆照等)");
                         break;
+                    case "03":
+                        binding.clPhoto.setVisibility(View.VISIBLE);
+                        binding.linButtom.setVisibility(View.VISIBLE);
+                        binding.textView85.setText("请上传照片(打包站场地照片)");
+                        binding.textDabaozhan.setText("打包厂名称");
+                        binding.editDabaochang.setHint("请填写打包厂名称");
+                        break;
                 }
             }
 
@@ -452,7 +464,8 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                 // The list and the adapter are removed at the same index, so the list order must
                 // match the adapter items. Both are filled together, in initAdapter and in
                 // takeSuccess.
-                SanlunImageList1.remove(index);
+                String removedUrl = SanlunImageList1.remove(index).getFileUrl();
+                CollectionUtils.filter(attachments, a -> !TextUtils.equals(removedUrl, a.getFileUrl()));
                 adapter.remove(index);
                 adapter.notifyDataSetChanged();
             }
@@ -521,7 +534,8 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
         huocheadapter.setOnclick(new VerifyImagestwoAdapter.ClickInterface() {
             @Override
             public void onButtonClick(View button, int index) {
-                SanlunImageList2.remove(index);
+                String removedUrl = SanlunImageList2.remove(index).getFileUrl();
+                CollectionUtils.filter(attachments, a -> !TextUtils.equals(removedUrl, a.getFileUrl()));
                 huocheadapter.remove(index);
                 huocheadapter.notifyDataSetChanged();
             }
@@ -781,6 +795,11 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
                 Log.e("地图", obj.result.latLng + "");
 
+                if (obj.result.latLng == null) {
+                    showToastMessage("无法获取该地址坐标,请检查地址");
+                    return;
+                }
+
                 // The geocoded point replaces any coordinates stored earlier, so manual mode
                 // always sends the lookup result.
                 latitude = String.valueOf(obj.result.latLng.latitude);
@@ -834,8 +853,9 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
             @Override
             public void onFailure(int statusCode, String desc, Throwable error) {
-                // On failure only a log line is written, and no registration request is made.
+                // On failure a log line is written and the user is told, and no registration request is made.
                 Log.e("test", "error code:" + statusCode + ", msg:" + desc);
+                showToastMessage("地址解析失败,请重试");
             }
         });
     }
@@ -909,6 +929,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             @Override
             public void onFailure(int statusCode, String desc, Throwable error) {
                 Log.e("test", "error code:" + statusCode + ", msg:" + desc);
+                showToastMessage("地址解析失败,请重试");
             }
         });
     }
