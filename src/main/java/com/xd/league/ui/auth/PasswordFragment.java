@@ -87,7 +87,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
             case R.id.cb_eye_new:
                 if(isChecked){
                     startViewAnim(binding.cbEyeNew);
-                    binding.etPasswordPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else{
                     startViewAnim(binding.cbEyeNew);
                     // This restores TYPE_CLASS_TEXT plus the password variation, so the text is
@@ -98,7 +98,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
             case R.id.cb_eye_old:
                 if(isChecked){
                     startViewAnim(binding.cbEyeOld);
-                    binding.etOldPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etOldPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else{
                     startViewAnim(binding.cbEyeOld);
                     binding.etOldPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -107,7 +107,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
             case R.id.cb_eye_affirm:
                 if(isChecked){
                     startViewAnim(binding.cbEyeAffirm);
-                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
                 }else{
                     startViewAnim(binding.cbEyeAffirm);
@@ -120,7 +120,8 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
     public void phoneTextChange(CharSequence s) {
         // The focused view's id decides whether the button state is refreshed. Text changed in a
         // field that does not hold focus leaves the button as it was.
-        int id = getActivity().getCurrentFocus().getId();
+        View focused = getActivity().getCurrentFocus();
+        int id = focused != null ? focused.getId() : View.NO_ID;
         switch (id){
             case R.id.et_old_pwd:
             case R.id.et_password_pwd:
