@@ -137,7 +137,9 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
             setAdatperData(result,Integer.parseInt(((OrderViewModel.OrderParameter) viewModel.getNoFinishOrderParameter().getValue()).getPage())!=0);
             // This sends the server's total count, not the loaded row count, to the first tab
             // badge.
-            tabChangeCallBack.tabChange(result.getBody().getTotalElements());
+            if (tabChangeCallBack != null) {
+                tabChangeCallBack.tabChange(result.getBody().getTotalElements());
+            }
         }));
         binding.swiperefresh.setOnRefreshListener(this);
     }
