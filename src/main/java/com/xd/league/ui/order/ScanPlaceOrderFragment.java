@@ -59,6 +59,8 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
 
     private OrderViewModel orderViewModel;
 
+    private boolean resettingSearchText;
+
     @Override
     protected int getLayoutRes() {
         return R.layout.scan_place_order_fragment;
@@ -116,7 +118,9 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
            completeAdapter.notifyDataSetChanged();
             // Setting the current text again makes the field filter against the new list before
             // the dropdown is shown.
+            resettingSearchText = true;
             binding.etSearch.setText(binding.etSearch.getText());
+            resettingSearchText = false;
             binding.etSearch.showDropDown();
         }));
         // Order flow: create the order, load its detail by the returned id, store it in the shared
@@ -197,9 +201,9 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 Log.e("字符串",start+" "+before+" "+count+" ");
-                // Any edit that deletes or replaces exactly one character empties the suggestions.
+                // Any user edit that deletes or replaces exactly one character empties the suggestions.
                 // A new search is needed to fill the list again.
-                if(before==1) {
+                if(before==1 && !resettingSearchText) {
                     completeAdapter.clear();
                     completeAdapter.notifyDataSetChanged();
                 }
