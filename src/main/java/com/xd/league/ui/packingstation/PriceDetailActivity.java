@@ -219,12 +219,12 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
         //加载数据(订单表格)
         List<List<PriceInfo>> ordersList = new ArrayList<>();
         // Cells are filled column by column in head order, so cell l lines up with
-        // dateInfoList[l]. A cell is added for each data item whose goodsCode equals the head's.
-        // If a row has no match for some head, its later cells shift left. If a row has two
-        // matches for one head, it gets an extra cell.
+        // dateInfoList[l]. Each head gets exactly one cell: the first data item whose goodsCode
+        // equals the head's, or a blank cell if the row has no match for that head.
         for (int i = 0; i < roomInfoList.size(); i++) {
             List<PriceInfo> roomLis = new ArrayList<>();
             for (int l = 0; l < result.getBody().getHead().size(); l++) {
+                boolean found = false;
                 for (int j = 0; j < result.getBody().getData().get(i).getList().size(); j++) {
                     result.getBody().getHead().get(l).getGoodsCode();//编号
                     result.getBody().getData().get(i).getList().get(j).getGoodsCode();//编号2
@@ -245,7 +245,15 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
                         }
                         ordersLis.setUp(result.getBody().getData().get(i).getList().get(j).isUp());
                         roomLis.add(ordersLis);
+                        found = true;
+                        break;
                     }
+                }
+                if (!found) {
+                    PriceInfo emptyInfo = new PriceInfo();
+                    emptyInfo.setPrice("");
+                    emptyInfo.setPriceDif("");
+                    roomLis.add(emptyInfo);
                 }
             }
             ordersList.add(roomLis);
