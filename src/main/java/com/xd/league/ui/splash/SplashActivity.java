@@ -230,6 +230,7 @@ public class SplashActivity extends BaseActivity {
             Observable.timer(1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(d -> disposable = d)
                     .subscribe(new TimeChangeObserver<Long>() {
                         @Override
                         public void onNext(Long aLong) {
@@ -243,7 +244,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the countdown so it cannot navigate after the activity is destroyed.
+        // Stops the countdown or timer so it cannot navigate after the activity is destroyed.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
