@@ -120,8 +120,9 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
             // Calendar months are zero-based, so 0 is January.
             startDate.set(2015, 0, 1);
             Calendar endDate = Calendar.getInstance();
-            // Day 0 rolls back under the lenient Calendar, so the range ends on 31 December 2024.
-            endDate.set(2025, 0, 0);
+            // Day 0 rolls back under the lenient Calendar, so the range ends on 31 December of the
+            // current year.
+            endDate.set(endDate.get(Calendar.YEAR) + 1, 0, 0);
             pvTime = new TimePickerBuilder(ProblemActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
