@@ -16,6 +16,7 @@ import com.xd.league.util.BaseAdapter;
 import com.xd.league.vo.http.response.GetOrderGoddsCountForSellResult;
 import com.xd.league.vo.http.response.TenantIncomelistResult;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,13 +50,15 @@ public class StatisticsIncomeListFragment extends BaseFragment<SuitlinesIncomeLi
 
         // Collects ids for the goods query and sums the amounts; for example, 12.5 and 7.5 are
         // shown as "20.0".
+        BigDecimal total = BigDecimal.valueOf(price);
         for (int j = 0; j < orderdata.size(); j++) {
             oids.add(orderdata.get(j).getOrderId());
-            price += orderdata.get(j).getAmount();
+            total = total.add(BigDecimal.valueOf(orderdata.get(j).getAmount()));
         }
+        price = total.doubleValue();
             // Here tvName holds the number of orders.
             binding.tvName.setText("" + orderdata.size());
-            binding.tvZongjia.setText("" + price);
+            binding.tvZongjia.setText("" + total);
 
 
             mStringAdapter=new StringAdapter();
