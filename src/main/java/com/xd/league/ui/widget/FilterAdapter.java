@@ -45,7 +45,11 @@ public class FilterAdapter<T> extends BaseAdapter implements Filterable {
         protected FilterResults performFiltering(CharSequence constraint) {
             String text = constraint == null ? "" : constraint.toString();
             List<T> passed = new ArrayList<>();
-            for (T item : items) {
+            List<T> snapshot;
+            synchronized (items) {
+                snapshot = new ArrayList<>(items);
+            }
+            for (T item : snapshot) {
                 if (onItemTextListener.filterItem(item, text)) {
                     passed.add(item);
                 }
@@ -85,12 +89,16 @@ public class FilterAdapter<T> extends BaseAdapter implements Filterable {
     }
 
     public void addAll(Collection<? extends T> collection) {
-        items.addAll(collection);
+        synchronized (items) {
+            items.addAll(collection);
+        }
         shown.addAll(collection);
     }
 
     public void clear() {
-        items.clear();
+        synchronized (items) {
+            items.clear();
+        }
         shown.clear();
     }
 
