@@ -15,6 +15,7 @@ public class UserLocation {
     private String province;
     private String city;
     private String area;
+    @Builder.Default
     private String address = "";
     private boolean isLocationSuccess;
 }
