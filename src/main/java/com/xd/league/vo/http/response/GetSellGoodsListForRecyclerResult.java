@@ -39,7 +39,7 @@ public class GetSellGoodsListForRecyclerResult extends ResultWrappedEntity imple
 
         @Data
         @ToString
-        public static class IncomeListBean {
+        public static class IncomeListBean implements Serializable {
             private String operatorId;
             private String operatorName;
             private String id;
