@@ -57,7 +57,7 @@ public class MlhDetailResult extends ResultWrappedEntity implements Serializable
          * Static, so instances need no enclosing RegisterBody object.
          */
         @Data
-        public static class SysAppMenusBean {
+        public static class SysAppMenusBean implements Serializable {
 
             private String id;
             private String menuCode;
