@@ -101,6 +101,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
 
 
+            // Registered once here, like the one below, so a later login attempt adds no observer.
+            mMainModel.getMainData().observe(this,new BaseActivity.NetObserver<AdminResult>(result2 -> {
+                Hawk.put("ADMIN", result2);
+                finish();
+
+            }));
             // Registered once here. Every result the switchMap produces for later login attempts
             // arrives in this observer.
             authViewModel.getAuth().observe(this, new NetObserver<>(result -> {
@@ -127,11 +133,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                             finish();
                     }
                     Hawk.put("ADMIN_FLAGE",false);
-                    mMainModel.getMainData().observe(this,new BaseActivity.NetObserver<AdminResult>(result2 -> {
-                        Hawk.put("ADMIN", result2);
-                        finish();
-
-                    }));
 
 
 
