@@ -123,7 +123,6 @@ public class AuthJobsTest extends LeagueTest {
 
     @Test
     public void registeredUserSubmitsIdentityWithAPhoto() throws Exception {
-        System.setProperty("league.location", "30.27,120.13");
         AuthenticationActivity screen = form("13900000008");
         screen.findViewById(R.id.edit_province).performClick();
         pick(latestDialog(), "浙江省", "杭州市", "西湖区");
@@ -136,11 +135,15 @@ public class AuthJobsTest extends LeagueTest {
         }
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
         waitFor(() -> photos.getAdapter().getItemCount() == 2);
+        click(screen.getWindow().getDecorView(), "提交"); // the address lookup can't be reached yet
+        assertEquals("地址解析失败,请重试", ShadowToast.getTextOfLatestToast());
+        System.setProperty("league.location", "30.27,120.13");
         click(screen.getWindow().getDecorView(), "提交");
         assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
         JsonObject auth = record("auths", "mobilenum", "13900000008");
         assertEquals("待审核|02|浙A12345|西湖区|30.27", String.join("|", auth.get("statusName").getAsString(),
                 auth.get("identityCode").getAsString(), auth.get("companyName").getAsString(), auth.get("areaName").getAsString(), auth.get("latitude").getAsString()));
+        assertEquals(1, auth.getAsJsonArray("attachments").size());
         String photo = auth.getAsJsonArray("attachments").get(0).getAsJsonObject().get("fileUrl").getAsString();
         assertTrue(new URL(photo).openStream().readAllBytes().length > 0);
     }
@@ -151,6 +154,8 @@ public class AuthJobsTest extends LeagueTest {
         System.setProperty("league.address", "浙江省,杭州市,余杭区");
         AuthenticationActivity screen = form("13900000006");
         screen.findViewById(R.id.radio_dingwei).performClick();
+        click(screen.getWindow().getDecorView(), "提交");
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.edit_province).performClick();
         Intent pick = nextStarted();
         MapActivity map = Robolectric.buildActivity(MapActivity.class, pick).setup().get();
