@@ -24,11 +24,13 @@ import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 
 /** J25 supply statistics (供货 tab, GonghuoFragment) and J26 the monthly ledger (ProblemActivity). */
 public class SupplyJobsTest extends LeagueTest {
     static final long NOW = System.currentTimeMillis();
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(NOW);
+    static final Calendar TODAY_AT = Calendar.getInstance();
 
     /** Recycler 张师傅 sold to the station (sell place 绿源打包站): twice today, once in March 2024. */
     @Before
@@ -90,6 +92,11 @@ public class SupplyJobsTest extends LeagueTest {
         pickDate(2024, 2, 31);
         waitFor(() -> "2000.0".equals(text(main, R.id.price)));
         assertEquals(Arrays.asList("2.0", "1"), Arrays.asList(text(main, R.id.shourujifen), text(main, R.id.zhichujifen)));
+        // 日 afterwards queries the one picked day, not a range up to the custom end.
+        click(main.getWindow().getDecorView(), "日");
+        main.findViewById(R.id.rili_one).performClick();
+        pickDate(TODAY_AT.get(Calendar.YEAR), TODAY_AT.get(Calendar.MONTH), TODAY_AT.get(Calendar.DAY_OF_MONTH));
+        waitFor(() -> "3000.0".equals(text(main, R.id.price)));
     }
 
     @Test
@@ -107,6 +114,11 @@ public class SupplyJobsTest extends LeagueTest {
         pickDate(2024, 2, 1);
         waitFor(() -> texts(root).contains("2024-03-05") && "2000.0".equals(text(ledger, R.id.price)));
         assertEquals(Arrays.asList("2024-03", "2.0", "1"), Arrays.asList(text(ledger, R.id.timer), text(ledger, R.id.shourujifen), text(ledger, R.id.zhichujifen)));
+        // The month picker reaches this month again.
+        ledger.findViewById(R.id.timer).performClick();
+        pickDate(TODAY_AT.get(Calendar.YEAR), TODAY_AT.get(Calendar.MONTH), 1);
+        waitFor(() -> texts(root).contains("+3000.0") && "3000.0".equals(text(ledger, R.id.price)));
+        assertEquals(TODAY.substring(0, 7), text(ledger, R.id.timer));
         click(root, "返回");
         started(MainActivity.class);
         shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null);
