@@ -137,7 +137,7 @@ public class GonghuoFragment extends BaseFragment<GonghuoFragmentBinding> implem
 
                     // Each field arrives as a string. A null or non-numeric value throws here and
                     // stops the whole total.
-                    sellAmount += Double.parseDouble(result.getBody().get(i).getSellAmount());
+                    sellAmount = BigDecimal.valueOf(sellAmount).add(BigDecimal.valueOf(Double.parseDouble(result.getBody().get(i).getSellAmount()))).doubleValue();
                     sellNums += Integer.parseInt(result.getBody().get(i).getSellNums());
                     sellCount += Double.parseDouble(result.getBody().get(i).getSellCount());
                 }
