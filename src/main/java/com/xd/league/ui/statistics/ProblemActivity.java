@@ -84,7 +84,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
                 for (int i = 0; i < result.getBody().size(); i++) {
                     // The totals arrive as strings; a value that does not parse throws
                     // NumberFormatException and stops this update.
-                    r0 = r0 + Double.parseDouble(result.getBody().get(i).getSellAmount());
+                    r0 = BigDecimal.valueOf(r0).add(BigDecimal.valueOf(Double.parseDouble(result.getBody().get(i).getSellAmount()))).doubleValue();
                     r2 = r2 + Double.parseDouble(result.getBody().get(i).getSellCount());
                     r1 = r1 + Integer.parseInt(result.getBody().get(i).getSellNums());
                 }
