@@ -183,6 +183,7 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
             }
         });
         authViewModel.getRecycleGoodsCountForMLD("03");
+        authViewModel.getGetRecycleGoodsCountForMLD().removeObservers(this);
         // The fields set here feed the customer-service dialog in sunmit(). Until this response
         // arrives, they stay "" and the dialog shows empty text. A non-null result is assumed to
         // have a non-null body.
