@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.xd.league.LeagueTest;
 import com.xd.league.MainActivity;
@@ -55,6 +57,22 @@ public class HomeJobsTest extends LeagueTest {
         assertTrue(texts(users.getWindow().getDecorView()).containsAll(Arrays.asList("用户列表", "新建用户")));
         click(users.getWindow().getDecorView(), "返回");
         assertTrue(users.isFinishing());
+    }
+
+    @Test
+    public void entriesWithoutAGuideOpenAtTheFirstTap() {
+        JsonArray menus = record("tenants", "id", "t1").getAsJsonArray("sysAppMenus");
+        menus.add(JsonParser.parseString("{menuCode:'07',menuName:'订单信息'}"));
+        menus.add(JsonParser.parseString("{menuCode:'08',menuName:'回收量管理'}"));
+        menus.add(JsonParser.parseString("{menuCode:'05',menuName:'出库管理'}"));
+        login(STATION);
+        MainActivity main = open("league://home");
+        for (Object[] entry : new Object[][]{{"订单信息", R.id.orderFragment}, {"回收量管理", R.id.userGoodsCountFragment}, {"出库管理", R.id.outboundmanagement}}) {
+            click(main.getWindow().getDecorView(), (String) entry[0]);
+            assertEquals(entry[1], main.navController.getCurrentDestination().getId());
+            main.onBackPressed();
+            waitFor(() -> shown(main) instanceof HomeFragment);
+        }
     }
 
     @Test
