@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
@@ -115,6 +117,13 @@ public class MainJobsTest extends LeagueTest {
         View root = main.getWindow().getDecorView();
         waitForTexts(root, "张师傅", "西湖区·", "1.47km", "未公开");
         assertEquals(1, ((New_homeFragment) shown(main)).tencentMap.getMarkers().size());
+
+        // a search nobody matches leaves no marker of the earlier result
+        EditText name = main.findViewById(R.id.edit_text);
+        name.setText("李");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> main.findViewById(R.id.lin_null).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((New_homeFragment) shown(main)).tencentMap.getMarkers().size());
     }
 
     @Test
