@@ -40,4 +40,15 @@ public class UpdateJobsTest extends LeagueTest {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "LeagueRecycleClient.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
     }
+
+    @Test
+    public void releaseWithoutNotesIsOfferedToo() throws Exception {
+        String url = upload("release/league-1.1.0.apk", "PK-new-release".getBytes(StandardCharsets.UTF_8));
+        add("versions", "{applicationVersionId:app1,version:'1.1.0',mandatoryUpdateFlag:0,"
+                + "downloadUrl:'" + url + "',releaseTime:1706745600000,status:0}");
+
+        login(STATION);
+        main();
+        assertTrue(texts(dialogView()).containsAll(Arrays.asList("发现新版本 1.1.0", "立即更新")));
+    }
 }
