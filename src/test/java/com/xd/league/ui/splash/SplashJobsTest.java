@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.xd.league.LeagueTest;
@@ -15,7 +17,9 @@ import com.xd.league.manager.AccountManager;
 import com.xd.league.ui.auth.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J01 (the agreement at first start) and J02 (the start with or without a saved account). */
@@ -39,6 +43,18 @@ public class SplashJobsTest extends LeagueTest {
         started(MainActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothingLater() throws Exception {
+        prefs.setInt("if_one", 1);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
