@@ -146,6 +146,10 @@ public class OrderJobsTest extends LeagueTest {
         search.setText("无此人");
         main.findViewById(R.id.iv_search).performClick();
         waitFor(() -> "搜索不到数据!".equals(ShadowToast.getTextOfLatestToast()));
+        search.setText("张");
+        main.findViewById(R.id.iv_search).performClick();
+        settle();
+        assertEquals(1, search.getAdapter().getCount());
         search.setText("张老");
         main.findViewById(R.id.iv_search).performClick();
         waitFor(() -> search.getAdapter().getCount() == 1);
