@@ -131,6 +131,22 @@ public class StationPriceJobsTest extends LeagueTest {
     }
 
     @Test
+    public void priceEditKeptWhenACategoryIsAdded() {
+        MainActivity main = openPriceTab();
+        ((EditText) main.findViewById(R.id.edit_price)).setText("1.80");
+        main.findViewById(R.id.bt_add_level).performClick();
+        View add = dialogView();
+        ((EditText) add.findViewById(R.id.et_new_level_name)).setText("花纸");
+        ((EditText) add.findViewById(R.id.et_new_price)).setText("1.2");
+        ((EditText) add.findViewById(R.id.et_new_count)).setText("公斤");
+        add.findViewById(R.id.queding).performClick();
+        waitForTexts(main.getWindow().getDecorView(), "花纸", "1.80", "0.2");
+        fillEffectTime(main, "黄板纸上调");
+        main.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(texts(dialogView()).contains("黄板纸 统货  1.80元/公斤  ↑0.2"));
+    }
+
+    @Test
     public void viewPriceHistoryFromTopBar() {
         add("prices", "{factoryId:f3,goodsCode:HBZ,price:1.5,priceDif:0.1,up:false,date:'2024-01-02'}");
         add("prices", "{factoryId:f3,goodsCode:HBZ,price:1.6,priceDif:0.1,up:true,date:'2024-01-03'}");
