@@ -194,19 +194,24 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
     //根据详细地址获取经纬度
     private void getLatLngWithAdress(OrdersResult.OrdersResultBody.OrdersContent item){
         // Geocoding is restricted to the order's city. Success opens the map chooser with the
-        // returned coordinates, and failure is only logged.
+        // returned coordinates; a result without coordinates or a failure is told to the user.
         Address2GeoParam address2GeoParam = new Address2GeoParam(item.getFullAddress()).region(item.getCityName());
         tencentSearch.address2geo(address2GeoParam,new HttpResponseListener<BaseObject>() {
             @Override
             public void onSuccess(int i, BaseObject baseObject) {
                 Log.d(TAG, "onSuccess: ");
                 Address2GeoResultObject object = (Address2GeoResultObject) baseObject;
+                if (object.result.latLng == null) {
+                    showToastMessage("无法获取该地址坐标,请检查地址");
+                    return;
+                }
                 ShowDialogManager.showChooseMapDialog(getChildFragmentManager(),object.result.latLng.getLatitude(),object.result.latLng.getLongitude(), item.getFullAddress());
             }
 
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
                 Log.d(TAG, "onFailure: s" + s + " throwable : " + throwable);
+                showToastMessage("地址解析失败,请重试");
             }
         });
     }
