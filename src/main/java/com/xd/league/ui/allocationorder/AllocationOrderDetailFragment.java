@@ -56,8 +56,8 @@ public class AllocationOrderDetailFragment extends BaseFragment<AllocationOrderD
 
             // 备注
             if(StringUtils.isNotBlank(orderInfo.getRemarks())){
-                ((AllocationOrderDetailFragmentBinding)binding).viewOrderInfo.groupRemarks.setVisibility(View.VISIBLE);
-                ((AllocationOrderDetailFragmentBinding)binding).viewOrderInfo.tvRemarks.setText(orderInfo.getRemarks());
+                binding.viewOrderInfo.groupRemarks.setVisibility(View.VISIBLE);
+                binding.viewOrderInfo.tvRemarks.setText(orderInfo.getRemarks());
             }
 
             // 品类
@@ -71,18 +71,18 @@ public class AllocationOrderDetailFragment extends BaseFragment<AllocationOrderD
                 if (i != orderInfo.getOrderRecycleGoods().size() - 1)
                     tempSb.append(",");
             }
-            ((AllocationOrderDetailFragmentBinding)binding).tvCategory.setText(tempSb.toString());
+            binding.tvCategory.setText(tempSb.toString());
 
             // 照片
-            ((AllocationOrderDetailFragmentBinding)binding).tvImgaesTitle.setVisibility(CollectionUtils.isEmpty(orderInfo.getAttachments()) ? View.GONE : View.VISIBLE);
-            ((AllocationOrderDetailFragmentBinding)binding).rvImages.setVisibility(CollectionUtils.isEmpty(orderInfo.getAttachments()) ? View.GONE : View.VISIBLE);
+            binding.tvImgaesTitle.setVisibility(CollectionUtils.isEmpty(orderInfo.getAttachments()) ? View.GONE : View.VISIBLE);
+            binding.rvImages.setVisibility(CollectionUtils.isEmpty(orderInfo.getAttachments()) ? View.GONE : View.VISIBLE);
             // CollectionUtils.isEmpty treats null as empty, so a missing attachment list hides
             // both the title and the image list.
             initImageAdapter(orderInfo.getAttachments());
         }
 
         //抢单
-        ((AllocationOrderDetailFragmentBinding)binding).btConfirm.setOnClickListener(v -> {
+        binding.btConfirm.setOnClickListener(v -> {
 
             // The grab request is only sent after the user confirms. On success a confirm-only
             // dialog appears, and its confirm navigates back up.
@@ -116,15 +116,14 @@ public class AllocationOrderDetailFragment extends BaseFragment<AllocationOrderD
     //初始化图片列表
     private void initImageAdapter(List<OrdersResult.Attachment> data) {
         ImageAdapter imageAdapter = new ImageAdapter();
-        ((AllocationOrderDetailFragmentBinding)binding).rvImages.setAdapter(imageAdapter);
+        binding.rvImages.setAdapter(imageAdapter);
         imageAdapter.setNewData(data);
 
         imageAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Every tap rebuilds the full URL list from the same list given to the adapter, so the
             // preview always receives every image, not only the tapped one.
             List<String> images = (List<String>) CollectionUtils.collect(data, (e -> {
-                OrdersResult.Attachment attachment = (OrdersResult.Attachment) e;
-                return attachment.getFileUrl();
+                return e.getFileUrl();
             }));
 
             ImagePreviewController.getInstance().showMultiImagePreview(getActivity(), images, null);
