@@ -78,21 +78,21 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
             // An empty result shows 0 in all three fields rather than keeping the previous month's
             // values.
             if (result.getBody().size() != 0) {
-                double r0 = 0;
-                double r2 = 0;
-                int r1 = 0;
+                double sellAmount = 0;
+                double sellCount = 0;
+                int sellNums = 0;
                 for (int i = 0; i < result.getBody().size(); i++) {
                     // The totals arrive as strings; a value that does not parse throws
                     // NumberFormatException and stops this update.
-                    r0 = BigDecimal.valueOf(r0).add(BigDecimal.valueOf(Double.parseDouble(result.getBody().get(i).getSellAmount()))).doubleValue();
-                    r2 = r2 + Double.parseDouble(result.getBody().get(i).getSellCount());
-                    r1 = r1 + Integer.parseInt(result.getBody().get(i).getSellNums());
+                    sellAmount = BigDecimal.valueOf(sellAmount).add(BigDecimal.valueOf(Double.parseDouble(result.getBody().get(i).getSellAmount()))).doubleValue();
+                    sellCount = sellCount + Double.parseDouble(result.getBody().get(i).getSellCount());
+                    sellNums = sellNums + Integer.parseInt(result.getBody().get(i).getSellNums());
                 }
                 // Only totals strictly above 10000 switch to 万 units, truncated to two decimals:
                 // 123456.78 gives 12.345678, shown as "12.34万". Exactly 10000 stays on the plain
                 // branch and shows "10000.0".
-                if (r0>10000){
-                    String str = String.valueOf((r0/10000));
+                if (sellAmount>10000){
+                    String str = String.valueOf((sellAmount/10000));
                   // Going through String.valueOf keeps the BigDecimal at the double's short
                   // decimal form, so the truncation cuts printed digits.
                   BigDecimal b = new BigDecimal(str);
@@ -100,13 +100,13 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
                               .toString();
                     binding.price.setText(str+"万");
                 }else{
-                    binding.price.setText(String.valueOf(r0));
+                    binding.price.setText(String.valueOf(sellAmount));
                 }
 
                 // The count total is divided by 1000 before display, e.g. 2500 shows as "2.5".
-                binding.shourujifen.setText(String.valueOf(r2 / 1000));
+                binding.shourujifen.setText(String.valueOf(sellCount / 1000));
                 // The integer sum can overflow silently if the total exceeds Integer.MAX_VALUE.
-                binding.zhichujifen.setText(String.valueOf(r1));
+                binding.zhichujifen.setText(String.valueOf(sellNums));
             } else {
                 binding.price.setText(String.valueOf(0));
                 binding.shourujifen.setText(String.valueOf(0));
