@@ -118,14 +118,14 @@ public class AuthViewModel extends ViewModel {
         }
 
         public int hashCode() {
-            byte result = 1;
+            int result = 1;
             Object $userName = this.getUserName();
             // Each field is folded in as result * 59 + hash, and a null field contributes 43. With
             // both fields null: (1 * 59 + 43) * 59 + 43 = 6061.
-            int result1 = result * 59 + ($userName == null ? 43 : $userName.hashCode());
+            result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
             Object $password = this.getPassword();
-            result1 = result1 * 59 + ($password == null ? 43 : $password.hashCode());
-            return result1;
+            result = result * 59 + ($password == null ? 43 : $password.hashCode());
+            return result;
         }
 
         public void setUserName(String userName) {
