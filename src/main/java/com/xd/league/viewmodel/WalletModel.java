@@ -90,8 +90,8 @@ public class WalletModel extends ViewModel {
         AuthInfo authInfo = new AuthInfo(queryDateType,queryStartTime,queryEndTime,sellPlace);
         authInfoMutableLiveDatatwo.setValue(authInfo);
     }
-    public void toWaltAll(String sellPlace,String queryMonth){
-        Walt authInfo = new Walt(sellPlace,queryMonth);
+    public void toWaltAll(String queryMonth,String sellPlace){
+        Walt authInfo = new Walt(queryMonth,sellPlace);
         waltInfoMutableLiveData.setValue(authInfo);
     }
 
