@@ -77,8 +77,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
             }
         }, 0, textView_addcontent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((ActivityLoginBinding)binding).tvDetail.append(text);
-        ((ActivityLoginBinding)binding).tvDetail.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvDetail.append(text);
+        binding.tvDetail.setMovementMethod(LinkMovementMethod.getInstance());
         login_phonenumber.setOnClickListener((v)->{
             Intent intent=new Intent(LoginActivity.this,PasswordForgetActivity.class);
             startActivity(intent);
@@ -90,9 +90,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         authViewModel = ViewModelProviders.of(this, viewModelFactory).get(AuthViewModel.class);
         mMainModel = ViewModelProviders.of(this, viewModelFactory).get(MainModel.class);
         binding.setViewModel(authViewModel);
-        ((ActivityLoginBinding)binding).btnLogin.setOnClickListener(v -> {
+        binding.btnLogin.setOnClickListener(v -> {
             // Login is blocked until the privacy policy box is checked.
-            if (!((ActivityLoginBinding)binding).check.isChecked()) {
+            if (!binding.check.isChecked()) {
                 showToastMessage("请阅读并同意隐私政策");
                 return;
             }
@@ -142,8 +142,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             }));
 
 
-        ((ActivityLoginBinding)binding).check.setOnClickListener(v->{
-            if (((ActivityLoginBinding)binding).check.isChecked()) {
+        binding.check.setOnClickListener(v->{
+            if (binding.check.isChecked()) {
                 // Permissions are requested only when the box becomes checked. Neither outcome is
                 // acted on, so login does not depend on the grant.
                 checkPermission(new PermissionBaseActivity.CheckPermissionListener() {
@@ -171,7 +171,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     @Override
     protected void initialize() {
-        ((ActivityLoginBinding)binding).topbarTextviewLeftitle.setOnClickListener((v) -> {
+        binding.topbarTextviewLeftitle.setOnClickListener((v) -> {
             finish();
         });
     }

@@ -89,22 +89,22 @@ public class PasswordForgetActivity extends BaseActivity<ActivityPasswordforgetB
         authViewModel = ViewModelProviders.of(this, viewModelFactory).get(PasswordModel.class);
         mMainModel = ViewModelProviders.of(this, viewModelFactory).get(MainModel.class);
         binding.setViewModel(authViewModel);
-        ((ActivityPasswordforgetBinding)binding).cvPasswordForgetCountdown.setOnClickListener(v -> {
+        binding.cvPasswordForgetCountdown.setOnClickListener(v -> {
             // Sending a code requires the checked policy box and a number that NumUtils.isPhoneNum
             // accepts. The number is read straight from the input field.
-            if (!((ActivityPasswordforgetBinding)binding).check.isChecked()) {
+            if (!binding.check.isChecked()) {
                 showToastMessage("请阅读并同意隐私政策");
                 return;
             }
-            if(NumUtils.isPhoneNum(((ActivityPasswordforgetBinding)binding).etPasswordForgetPhone.getText().toString())){
+            if(NumUtils.isPhoneNum(binding.etPasswordForgetPhone.getText().toString())){
                 authViewModel.toLogin();
             }else{
                 showToastMessage("请检查手机号是否正确");
             }
 
         });
-        ((ActivityPasswordforgetBinding)binding).btnPasswordForgetCommit.setOnClickListener(v -> {
-            if (!((ActivityPasswordforgetBinding)binding).check.isChecked()) {
+        binding.btnPasswordForgetCommit.setOnClickListener(v -> {
+            if (!binding.check.isChecked()) {
                 showToastMessage("请阅读并同意隐私政策");
                 return;
             }
