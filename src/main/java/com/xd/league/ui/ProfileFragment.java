@@ -212,8 +212,8 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
                     // Opening hours arrive as "start--end" and are sent back in the same form on
                     // submit.
                     String[] split = result.getBody().getOpeningHours().split("--");
-                    startdate.setText(split[0].toString());
-                    enddate1.setText(split[1].toString());
+                    startdate.setText(split[0]);
+                    enddate1.setText(split[1]);
                 }
             }
             tv_effect_date.setOnClickListener((View v) -> {
@@ -425,7 +425,7 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
 
     private void initlinser() {
         binding.topbarTextviewLeftitle.setOnClickListener(this);
-        ((ActivityPublishPriceInfoBinding) binding).right.layoutOutboundTc.setOnClickListener(this);
+        binding.right.layoutOutboundTc.setOnClickListener(this);
         binding.right.layoutOutboundManagement.setOnClickListener(this);
         binding.right.layoutFeelManagement.setOnClickListener(this);
         binding.right.layoutTongzhiManagement.setOnClickListener(this);
