@@ -242,8 +242,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             authViewModel.toFindAll();
         });
 
-        authViewModel.getAuth().observe(this, new NetObserver<>(o -> {
-            ShenfenFindAllResult regis = (ShenfenFindAllResult) o;
+        authViewModel.getAuth().observe(this, new NetObserver<>(regis -> {
             if (regis.getBody() != null && regis.getBody().size() != 0) {
 
                 // Names are added in the same order as the body, so the index picked in the dialog
