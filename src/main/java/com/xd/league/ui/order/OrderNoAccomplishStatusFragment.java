@@ -134,7 +134,7 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
             OrdersResult result = (OrdersResult) data;
             // A page of "0" replaces the list, and any other page appends to it. The page string
             // must parse as an integer.
-            setAdatperData(result,Integer.parseInt(((OrderViewModel.OrderParameter) viewModel.getNoFinishOrderParameter().getValue()).getPage())!=0);
+            setAdatperData(result,Integer.parseInt(viewModel.getNoFinishOrderParameter().getValue().getPage())!=0);
             // This sends the server's total count, not the loaded row count, to the first tab
             // badge.
             if (tabChangeCallBack != null) {
