@@ -169,7 +169,7 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
         // starts the load chain for the screen.
         authViewModel.toRegister(accountManager.getTenantId(), accountManager.getUserId(), "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "");
-        authViewModel.getRegister().observe(ProfileFragment.this, new NetObserver<>((response) -> {
+        authViewModel.getRegister().observe(getViewLifecycleOwner(), new NetObserver<>((response) -> {
             mTenantFactorylistResult = response;
             // The first factory in the list is the one this screen edits. Its id drives toFindAll,
             // whose response fills the goods list through the getAuth observer.
