@@ -651,6 +651,7 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
         // The map view follows the fragment's lifecycle. It is destroyed in onDestroy, not in
         // onDestroyView.
         binding.mapFrag.onDestroy();
+        locationManager.removeUpdates(this);
     }
 
     @Override
