@@ -166,25 +166,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
         if (mTypeCode != null) {
 
-            switch (mTypeCode) {
-                case "01":
-                    binding.linButtom.setVisibility(View.GONE);
-                    break;
-                case "02":
-                    binding.linButtom.setVisibility(View.VISIBLE);
-                    binding.textDabaozhan.setText("车牌号");
-                    binding.editDabaochang.setHint("请填写车牌号");
-                    binding.clPhoto.setVisibility(View.VISIBLE);
-                    binding.textView85.setText("请上传照片(行驶证,车辆照等)");
-                    break;
-                case "03":
-                    binding.clPhoto.setVisibility(View.VISIBLE);
-                    binding.linButtom.setVisibility(View.VISIBLE);
-                    binding.textView85.setText("请上传照片(打包站场地照片)");
-                    binding.textDabaozhan.setText("打包厂名称");
-                    binding.editDabaochang.setHint("请填写打包厂名称");
-                    break;
-            }
+            showTypeFields();
 
             SanlunImageList = new ArrayList<>();
         }
@@ -345,6 +327,31 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
 
     /**
+     * Shows the fields and captions of the picked identity type.
+     */
+    private void showTypeFields() {
+        switch (mTypeCode) {
+            case "01":
+                binding.linButtom.setVisibility(View.GONE);
+                break;
+            case "02":
+                binding.linButtom.setVisibility(View.VISIBLE);
+                binding.textDabaozhan.setText("车牌号");
+                binding.editDabaochang.setHint("请填写车牌号");
+                binding.clPhoto.setVisibility(View.VISIBLE);
+                binding.textView85.setText("请上传照片(行驶证,车辆照等)");
+                break;
+            case "03":
+                binding.clPhoto.setVisibility(View.VISIBLE);
+                binding.linButtom.setVisibility(View.VISIBLE);
+                binding.textView85.setText("请上传照片(打包站场地照片)");
+                binding.textDabaozhan.setText("打包厂名称");
+                binding.editDabaochang.setHint("请填写打包厂名称");
+                break;
+        }
+    }
+
+    /**
      * 地址选择
      */
     private void Regionselection() {
@@ -420,27 +427,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                     SanlunImageList.clear();
                 }
 
-                switch (mTypeCode) {
-                    case "01":
-                        binding.linButtom.setVisibility(View.GONE);
-
-                        break;
-                    case "02":
-                        binding.linButtom.setVisibility(View.VISIBLE);
-                        binding.textDabaozhan.setText("车牌号");
-                        binding.editDabaochang.setHint("请填写车牌号");
-
-                        binding.clPhoto.setVisibility(View.VISIBLE);
-                        binding.textView85.setText("请上传照片(行驶证,车辆照等)");
-                        break;
-                    case "03":
-                        binding.clPhoto.setVisibility(View.VISIBLE);
-                        binding.linButtom.setVisibility(View.VISIBLE);
-                        binding.textView85.setText("请上传照片(打包站场地照片)");
-                        binding.textDabaozhan.setText("打包厂名称");
-                        binding.editDabaochang.setHint("请填写打包厂名称");
-                        break;
-                }
+                showTypeFields();
             }
 
             @Override
