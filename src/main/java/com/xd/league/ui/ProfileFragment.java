@@ -641,9 +641,9 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
 
         @Override       //包含开关
         protected void convert(BaseViewHolder helper, GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean item) {
-            EditText boundEt = helper.findView(R.id.edit_price);
-            if (boundEt.getTag() instanceof TextWatcher) {
-                boundEt.removeTextChangedListener((TextWatcher) boundEt.getTag());
+            EditText et = helper.findView(R.id.edit_price);
+            if (et.getTag() instanceof TextWatcher) {
+                et.removeTextChangedListener((TextWatcher) et.getTag());
             }
             // The field shows the latest price with two decimals, matching the shared input
             // filter.
@@ -651,7 +651,6 @@ public class ProfileFragment extends BaseFragment<ActivityPublishPriceInfoBindin
                     .setText(R.id.edit_price, FormatUtils.formatHoldTwo(Double.valueOf(item.getLatestPrice())))
                     .setText(R.id.tv_level_price, item.getGoodsUnit());
             DecimalFormat df = new DecimalFormat("###.###");
-            EditText et = helper.findView(R.id.edit_price);
             et.setFilters(new InputFilter[]{filter});
             TextView tv_change = helper.findView(R.id.tv_price);
             TextWatcher textWatcher = new TextWatcher() {
