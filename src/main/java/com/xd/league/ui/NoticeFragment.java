@@ -56,9 +56,9 @@ public class NoticeFragment extends BaseFragment<NoticeFragmentBinding> {
 
         viewModel.getMainData().observe(this, new NetObserver<>(result -> {
             InformationResult.AdminResultBody body = result.getBody();
-            // Kept for the click handler. The adapter is only refilled when the body is non-null.
-            resultBody = body;
+            // Kept for the click handler only when non-null, so it stays the body the adapter shows.
             if (body != null) {
+                resultBody = body;
                 mPriceTypeAdapter.setNewData(body.getContentX());
             }
         }));
