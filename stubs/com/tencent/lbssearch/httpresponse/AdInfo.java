@@ -5,6 +5,7 @@ package com.tencent.lbssearch.httpresponse;
 
 public class AdInfo {
 
+    public String adcode;
     public String province;
     public String city;
     public String district;

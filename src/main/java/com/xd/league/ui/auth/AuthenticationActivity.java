@@ -314,7 +314,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
         } else {   //自动定位
 
             // In map mode the coordinates come from the map pick or the location listener, and
-            // reverse geocoding then refreshes the region names.
+            // reverse geocoding then refreshes the region names and codes.
             if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
                 showToastMessage("请选择地区");
                 return;
@@ -862,11 +862,14 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                 }
                 Geo2AddressResultObject obj = (Geo2AddressResultObject) baseObject;
 
-                // Only the names are replaced from the reverse result. The province, city and area
-                // codes sent with the request keep their earlier values.
+                // The names and codes are replaced from the reverse result. The district's adcode is
+                // padded to the six-digit province and city codes, as the region dialog gives them.
                 mProvince = obj.result.ad_info.province;
                 mCity = obj.result.ad_info.city;
                 mArea = obj.result.ad_info.district;
+                mProvincecode = obj.result.ad_info.adcode.substring(0, 2) + "0000";
+                mCitycode = obj.result.ad_info.adcode.substring(0, 4) + "00";
+                mAreacode = obj.result.ad_info.adcode;
 
 
                 if (result.getBody().getId() == null || TextUtils.isEmpty(result.getBody().getId())) { //id为空

@@ -170,6 +170,26 @@ public class AuthJobsTest extends LeagueTest {
     }
 
     @Test
+    public void mapPickAfterARegionPickSendsTheCodesOfTheGeocodedRegion() throws Exception {
+        System.setProperty("league.location", "30.27,120.13");
+        System.setProperty("league.address", "浙江省,杭州市,余杭区");
+        AuthenticationActivity screen = form("13900000005");
+        screen.findViewById(R.id.edit_province).performClick();
+        pick(latestDialog(), "浙江省", "杭州市", "西湖区");
+        screen.findViewById(R.id.radio_dingwei).performClick();
+        screen.findViewById(R.id.edit_province).performClick();
+        Intent pick = nextStarted();
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, pick).setup().get();
+        waitFor(map::isFinishing);
+        shadowOf(screen).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        click(screen.getWindow().getDecorView(), "提交");
+        assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
+        JsonObject auth = record("auths", "mobilenum", "13900000005");
+        assertEquals("余杭区|330000|330100|330110", String.join("|", auth.get("areaName").getAsString(),
+                auth.get("provinceCode").getAsString(), auth.get("cityCode").getAsString(), auth.get("areaCode").getAsString()));
+    }
+
+    @Test
     public void privacyPolicyLinkShowsTheBundledPage() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         TextView detail = login.findViewById(R.id.tv_detail);
