@@ -740,6 +740,10 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
         public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
             Log.d(TAG, "onLocationChanged: tencentLocation : " + tencentLocation.toString());
 
+            // A failed fix (answered at 0,0) is not kept, like the map pick.
+            if (i != TencentLocation.ERROR_OK) {
+                return;
+            }
             // Coordinates are kept as strings, like the map result, and submit parses them later.
             latitude = String.valueOf(tencentLocation.getLatitude());
 

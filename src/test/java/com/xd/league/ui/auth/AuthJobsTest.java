@@ -190,6 +190,17 @@ public class AuthJobsTest extends LeagueTest {
     }
 
     @Test
+    public void locationModeWithoutAFixAsksForTheRegion() throws Exception {
+        System.setProperty("league.address", "浙江省,杭州市,余杭区");
+        AuthenticationActivity screen = form("13900000004"); // no location fix
+        screen.findViewById(R.id.edit_province).performClick();
+        pick(latestDialog(), "浙江省", "杭州市", "西湖区");
+        screen.findViewById(R.id.radio_dingwei).performClick();
+        click(screen.getWindow().getDecorView(), "提交");
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void privacyPolicyLinkShowsTheBundledPage() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         TextView detail = login.findViewById(R.id.tv_detail);
