@@ -85,6 +85,15 @@ public class AuthJobsTest extends LeagueTest {
         click(dialog.getWindow().getDecorView(), "确定");
     }
 
+    /** Opens the map from the region field and hands its pick back to the screen. */
+    private static void pickOnMap(AuthenticationActivity screen) {
+        screen.findViewById(R.id.edit_province).performClick();
+        Intent pick = nextStarted();
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, pick).setup().get();
+        waitFor(map::isFinishing);
+        shadowOf(screen).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+    }
+
     private static void check(View v, String item) {
         if (v instanceof ListView) {
             ListView list = (ListView) v;
@@ -156,11 +165,7 @@ public class AuthJobsTest extends LeagueTest {
         screen.findViewById(R.id.radio_dingwei).performClick();
         click(screen.getWindow().getDecorView(), "提交");
         assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
-        screen.findViewById(R.id.edit_province).performClick();
-        Intent pick = nextStarted();
-        MapActivity map = Robolectric.buildActivity(MapActivity.class, pick).setup().get();
-        waitFor(map::isFinishing);
-        shadowOf(screen).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        pickOnMap(screen);
         assertEquals("30.27,120.13", ((EditText) screen.findViewById(R.id.edit_province)).getText().toString());
         click(screen.getWindow().getDecorView(), "提交");
         assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
@@ -171,33 +176,20 @@ public class AuthJobsTest extends LeagueTest {
 
     @Test
     public void mapPickAfterARegionPickSendsTheCodesOfTheGeocodedRegion() throws Exception {
-        System.setProperty("league.location", "30.27,120.13");
         System.setProperty("league.address", "浙江省,杭州市,余杭区");
-        AuthenticationActivity screen = form("13900000005");
-        screen.findViewById(R.id.edit_province).performClick();
-        pick(latestDialog(), "浙江省", "杭州市", "西湖区");
-        screen.findViewById(R.id.radio_dingwei).performClick();
-        screen.findViewById(R.id.edit_province).performClick();
-        Intent pick = nextStarted();
-        MapActivity map = Robolectric.buildActivity(MapActivity.class, pick).setup().get();
-        waitFor(map::isFinishing);
-        shadowOf(screen).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
-        click(screen.getWindow().getDecorView(), "提交");
-        assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
-        JsonObject auth = record("auths", "mobilenum", "13900000005");
-        assertEquals("余杭区|330000|330100|330110", String.join("|", auth.get("areaName").getAsString(),
-                auth.get("provinceCode").getAsString(), auth.get("cityCode").getAsString(), auth.get("areaCode").getAsString()));
-    }
-
-    @Test
-    public void locationModeWithoutAFixAsksForTheRegion() throws Exception {
-        System.setProperty("league.address", "浙江省,杭州市,余杭区");
-        AuthenticationActivity screen = form("13900000004"); // no location fix
+        AuthenticationActivity screen = form("13900000005"); // no location fix yet
         screen.findViewById(R.id.edit_province).performClick();
         pick(latestDialog(), "浙江省", "杭州市", "西湖区");
         screen.findViewById(R.id.radio_dingwei).performClick();
         click(screen.getWindow().getDecorView(), "提交");
         assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+        System.setProperty("league.location", "30.27,120.13");
+        pickOnMap(screen);
+        click(screen.getWindow().getDecorView(), "提交");
+        assertTrue(texts(dialogView()).toString().contains("您的认证信息已提交"));
+        JsonObject auth = record("auths", "mobilenum", "13900000005");
+        assertEquals("余杭区|330000|330100|330110", String.join("|", auth.get("areaName").getAsString(),
+                auth.get("provinceCode").getAsString(), auth.get("cityCode").getAsString(), auth.get("areaCode").getAsString()));
     }
 
     @Test
