@@ -355,24 +355,18 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                 if (is_dingdanxinxi == 0) {
                     is_dingdanxinxi = 1;
                     sharedPreferencesUtils.setInt("is_dingdanxinxi", is_dingdanxinxi+1);
-                    Hawk.put("order_flage", 2);
-                    navController.navigate(R.id.orderFragment);
-                } else {
-                    Hawk.put("order_flage", 2);
-                    navController.navigate(R.id.orderFragment);
                 }
+                Hawk.put("order_flage", 2);
+                navController.navigate(R.id.orderFragment);
                 break;
             case R.id.layout_order_managementtt://回收量管理
                 sharedPreferencesUtils.setInt("is_guide",5);
                 if (is_huishouliang == 0) {
                     is_huishouliang = 1;
                     sharedPreferencesUtils.setInt("is_huishouliang", is_huishouliang+1);
-                    Hawk.put("recovery_flage", 1);
-                    navController.navigate(R.id.userGoodsCountFragment);
-                } else {
-                    Hawk.put("recovery_flage", 1);
-                    navController.navigate(R.id.userGoodsCountFragment);
                 }
+                Hawk.put("recovery_flage", 1);
+                navController.navigate(R.id.userGoodsCountFragment);
                 break;
             case R.id.layout_Statistics_management: //利润统计
                 sharedPreferencesUtils.setInt("is_guide",7);
@@ -390,10 +384,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                 if (is_onechuku == 0) {
                     is_onechuku = 1;
                     sharedPreferencesUtils.setInt("is_chuku", is_onechuku+1);
-                    navController.navigate(R.id.outboundmanagement);
-                } else {
-                    navController.navigate(R.id.outboundmanagement);
                 }
+                navController.navigate(R.id.outboundmanagement);
                 break;
         }
     }
